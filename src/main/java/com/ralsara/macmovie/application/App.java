@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.Utils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.activity.TransparentActivity;
@@ -22,6 +23,9 @@ import com.kongzue.dialogx.DialogX;
 import com.scwang.smart.refresh.footer.BallPulseFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.shengqu.baquanapi.api.BaQuanAdSdk;
 import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.commonsdk.UMConfigure;
@@ -46,13 +50,19 @@ public class App extends Application {
     static {
         // Runs at class load, so every refresh layout created later gets these defaults unless it
         // sets its own header or footer.
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> {
-            layout.setPrimaryColorsId(R.color.transparent, R.color.black);
-            return new ClassicsHeader(context);
-        });
-        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new BallPulseFooter(context)
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new App$$ExternalSyntheticLambda0());
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new App$$ExternalSyntheticLambda1());
+    }
+
+    static RefreshHeader _lambda$static$0(Context context, RefreshLayout layout) {
+        layout.setPrimaryColorsId(R.color.transparent, R.color.black);
+        return new ClassicsHeader(context);
+    }
+
+    static RefreshFooter _lambda$static$1(Context context, RefreshLayout layout) {
+        return new BallPulseFooter(context)
                 .setAnimatingColor(ColorUtils.getColor(R.color.theme_color))
-                .setNormalColor(ColorUtils.getColor(R.color.theme_color)));
+                .setNormalColor(ColorUtils.getColor(R.color.theme_color));
     }
 
     public static Context getContext() {
@@ -170,6 +180,8 @@ public class App extends Application {
         // Set before the SDK setup below, so getContext() already works during it.
         sInstance = this;
         getApplicationContext();
+        // blankj's own manifest provider would do this on a device; library manifests aren't merged here
+        Utils.init(this);
         initSome();
         ObjectBox.init(this);
         DialogX.init(this);

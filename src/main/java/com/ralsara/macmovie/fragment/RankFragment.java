@@ -1,0 +1,12 @@
+package com.ralsara.macmovie.fragment;
+
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.base.BaseFragment;
+
+public class RankFragment extends BaseFragment {
+
+    @Override
+    public int initLayout() {
+        return R.layout.fragment_rank;
+    }
+}

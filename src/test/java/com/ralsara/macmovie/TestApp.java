@@ -1,0 +1,51 @@
+package com.ralsara.macmovie;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.TestHistoryVods;
+
+/**
+ * Helpers for driving the app under Robolectric: callbacks of okhttps arrive from its own threads,
+ * so waiting means idling the main looper until the expected result shows, for a bounded time.
+ */
+public final class TestApp {
+
+    public interface Condition {
+        boolean met();
+    }
+
+    /** Idles the main looper until the condition holds; fails after 10 s. */
+    public static void waitFor(Condition condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.met()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met within 10 s");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The next activity the given one started, once it has started one. */
+    public static Intent waitForStartedActivity(Activity activity) {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    public static HistoryVod historyVod(String vodId, String vodName, String urlName, long watchMs, long allMs) {
+        return TestHistoryVods.create(vodId, vodName, urlName, watchMs, allMs);
+    }
+}

@@ -1,0 +1,22 @@
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.model;
+
+/**
+ * Stand-in for MagicIndicator's PositionData: where one title sits in the navigator (its bounds,
+ * and the horizontal extent of its text).
+ */
+public class PositionData {
+    public int mLeft;
+    public int mTop;
+    public int mRight;
+    public int mBottom;
+    public int mContentLeft;
+    public int mContentRight;
+
+    public int width() {
+        return mRight - mLeft;
+    }
+
+    public int horizontalCenter() {
+        return mLeft + width() / 2;
+    }
+}
