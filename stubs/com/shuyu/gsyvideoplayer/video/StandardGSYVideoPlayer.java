@@ -11,6 +11,10 @@ import android.widget.FrameLayout;
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoViewBridge;
 
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Stand-in for GSYVideoPlayer's StandardGSYVideoPlayer. No media is decoded here: the player keeps
  * the state a real one would (url, playing / paused, position, speed, fullscreen flag) with a clock
@@ -22,10 +26,12 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public static final int CURRENT_STATE_NORMAL = 0;
     public static final int CURRENT_STATE_PLAYING = 2;
     public static final int CURRENT_STATE_PAUSE = 5;
+    public static final int CURRENT_STATE_ERROR = 7;
 
     protected int mCurrentState = CURRENT_STATE_NORMAL;
     protected String mUrl;
     protected String mTitle;
+    protected Map<String, String> mMapHeadData = new HashMap<>();
     protected float mSpeed = 1f;
     protected boolean mIfCurrentIsFullscreen;
     private long mPosition;
@@ -61,13 +67,44 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         return true;
     }
 
+    /**
+     * As setUp, with the request headers the media would be opened with (cachePath unused).
+     */
+    public boolean setUp(String url, boolean cacheWithPlay, File cachePath, Map<String, String> mapHeadData, String title) {
+        setUp(url, cacheWithPlay, title);
+        mMapHeadData.clear();
+        if (mapHeadData != null) {
+            mMapHeadData.putAll(mapHeadData);
+        }
+        return true;
+    }
+
+    public Map<String, String> getMapHeadData() {
+        return mMapHeadData;
+    }
+
     public String getUrl() {
         return mUrl;
     }
 
+    /**
+     * Starts from the beginning; without a url there is nothing to open, which is an error.
+     */
     public void startPlayLogic() {
         mPosition = 0;
+        if (mUrl == null || mUrl.isEmpty()) {
+            onError(-1, 0);
+            return;
+        }
         play();
+    }
+
+    /**
+     * The media failed: playback stops in the error state. A subclass shows its error UI.
+     */
+    public void onError(int what, int extra) {
+        release();
+        mCurrentState = CURRENT_STATE_ERROR;
     }
 
     public void onVideoPause() {

@@ -16,9 +16,12 @@ import java.util.List;
 /**
  * 颜色
  */
-class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
-    ColorAdapter(int layoutResId, List<ColorBean> data) {
+class VodVideoPlayer$17$1$1 extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
+    final VodVideoPlayer$17$1 this$2;
+
+    VodVideoPlayer$17$1$1(VodVideoPlayer$17$1 outer, int layoutResId, List<ColorBean> data) {
         super(layoutResId, data);
+        this.this$2 = outer;
     }
 
     @Override

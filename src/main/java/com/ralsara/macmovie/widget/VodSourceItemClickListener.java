@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Handles item clicks from a BaseQuickAdapter for the VodVideoPlayer given at construction. It
  * steps through string-keyed states until it reaches the case that returns.
  */
-class VodVideoPlayerItemClickListener implements OnItemClickListener {
+class VodSourceItemClickListener implements OnItemClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerItemClickListener(VodVideoPlayer vodVideoPlayer) {
+    VodSourceItemClickListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

@@ -12,17 +12,18 @@ import com.ralsara.macmovie.bean.FrameBean;
 import java.util.List;
 
 /**
- * Binds the speed choices shown by VodVideoPlayer, one FrameBean per row. The row whose position
- * equals the player's current speed type gets a different text colour from the others.
+ * Binds the picture frame choices shown by VodVideoPlayer, one FrameBean per row. The row whose
+ * position equals the player's getSpeedType() (the chosen frame row) gets a different text colour
+ * from the others.
  */
-class VodSpeedAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
+class VodFrameAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
     final VodVideoPlayer player;
 
     /**
      * i is the row layout resource handed to BaseQuickAdapter. list holds the FrameBean entries,
      * shown in list order.
      */
-    VodSpeedAdapter(VodVideoPlayer vodVideoPlayer, int i, List<FrameBean> list) {
+    VodFrameAdapter(VodVideoPlayer vodVideoPlayer, int i, List<FrameBean> list) {
         super(i, list);
         this.player = vodVideoPlayer;
     }

@@ -1,0 +1,12 @@
+package com.ralsara.macmovie.listener;
+
+import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
+
+import java.util.List;
+
+/**
+ * Receives the danmaku list of an episode loaded by DanmuUtils.getDanmuList.
+ */
+public interface DanmuListener {
+    void setDanmuList(List<TextData> danmuList);
+}
