@@ -135,7 +135,10 @@ public class VodVideoPlayerTest {
 
     /** Lays the list out and gives the row's view. */
     private View row(int listId, int position) {
-        RecyclerView list = mPlayer.findViewById(listId);
+        return row((RecyclerView) mPlayer.findViewById(listId), position);
+    }
+
+    private static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 400, 2000);
@@ -258,11 +261,7 @@ public class VodVideoPlayerTest {
         click(R.id.tv_send_danmu);
         View sheet = mActivity.getWindow().getDecorView();
         TestApp.waitFor(() -> sheet.findViewById(R.id.et_danmu) != null);
-        RecyclerView colors = sheet.findViewById(R.id.rv_danmu_color);
-        colors.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        colors.layout(0, 0, 2000, 200);
-        colors.findViewHolderForAdapterPosition(1).itemView.performClick();
+        row((RecyclerView) sheet.findViewById(R.id.rv_danmu_color), 1).performClick();
         assertEquals("#E70112", SPUtils.getInstance().getString("danmaku_color"));
         ((EditText) sheet.findViewById(R.id.et_danmu)).setText("前方高能");
         sheet.findViewById(R.id.tv_send).performClick();
