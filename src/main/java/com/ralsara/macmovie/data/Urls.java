@@ -9,4 +9,6 @@ public class Urls {
     public static final String API_APP_INIT = "api/app/init";
     public static final String API_RANK_LIST = "api/vod/rank";
     public static final String API_DANMU_LIST = "api/danmu/list";
+    public static final String API_COLLECT_LIST = "api/collect/list";
+    public static final String API_COLLECT_DELETE = "api/collect/delete";
 }
