@@ -221,10 +221,11 @@ public class HistoryActivity extends BaseActivity {
         mHistoryVodList.addAll(list);
         mPage++;
         mSrlHistory.finishRefresh();
+        mSrlHistory.finishLoadMore();
+        // 没有更多了：关闭加载更多，显示尾布局
         if (list.size() < 10) {
-            mSrlHistory.finishLoadMoreWithNoMoreData();
-        } else {
-            mSrlHistory.finishLoadMore();
+            mSrlHistory.setEnableLoadMore(false);
+            mRvHistoryAdapter.addFooterView(getLayoutInflater().inflate(R.layout.item_list_footer, mRvHistory, false));
         }
         isEmpty();
     }
