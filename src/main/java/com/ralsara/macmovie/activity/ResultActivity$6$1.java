@@ -6,11 +6,11 @@ import android.view.View;
  * Click handler for a single tab. index is fixed at construction, so each tab needs its own
  * instance.
  */
-class ResultTabClickListener implements View.OnClickListener {
+class ResultActivity$6$1 implements View.OnClickListener {
     final int index;
     final ResultActivity$6 owner;
 
-    ResultTabClickListener(ResultActivity$6 owner, int index) {
+    ResultActivity$6$1(ResultActivity$6 owner, int index) {
         this.owner = owner;
         this.index = index;
     }

@@ -15,14 +15,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Supplies the tab titles for the result screen's navigator, driven by the activity's tabs list:
  * one scaled title view per entry, no indicator.
  */
-class ResultTabAdapter extends CommonNavigatorAdapter {
-    final ResultActivity resultActivity;
+class ResultActivity$8 extends CommonNavigatorAdapter {
+    final ResultActivity this$0;
     /**
      * The activity is kept, not a copy of its list, so the count and titles always read the
      * activity's current tabs field.
      */
-    ResultTabAdapter(ResultActivity resultActivity) {
-        this.resultActivity = resultActivity;
+    ResultActivity$8(ResultActivity this$0) {
+        this.this$0 = this$0;
     }
 
     @Override
@@ -78,7 +78,7 @@ class ResultTabAdapter extends CommonNavigatorAdapter {
                                             // next, so the size call below is reached only through
                                             // this check. A null list must give a count of 0, not
                                             // an exception.
-                                            str3 = resultActivity.tabs == null
+                                            str3 = this$0.tabs == null
                                                     ? "\u06da\u06d6\u06df\u06dc\u06d7\u06e8\u06d8\u06e1\u06e4\u06d6\u06d8\u06e4\u06e7\u06da\u06e8\u06d8\u06e4\u06e0\u06e0\u06eb\u06df\u06e7\u06d6\u06ec\u06e2\u06e2\u06e5\u06db\u06eb\u06e2\u06e2\u06e1\u06d8\u06d8\u06da\u06e8\u06da\u06e0\u06e1\u06d8\u06eb\u06e6\u06e5\u06e1\u06db\u06da\u06d8\u06d9\u06e0\u06e5\u06e8\u06d8"
                                                     : "\u06db\u06df\u06d8\u06ec\u06ec\u06ec\u06e0\u06e7\u06e2\u06e6\u06dc\u06df\u06e8\u06db\u06d8\u06d8\u06d9\u06db\u06e2\u06d9\u06ec\u06dc\u06d8\u06da\u06e1\u06e2\u06e7\u06d8\u06d7\u06eb\u06d9\u06e1\u06d8";
                                             continue;
@@ -104,7 +104,7 @@ class ResultTabAdapter extends CommonNavigatorAdapter {
                 case 567054044:
                     // Reads the size into a temporary; it becomes the returned count only when a
                     // later step copies it into i2.
-                    i = resultActivity.tabs.size();
+                    i = this$0.tabs.size();
                     str = "\u06d8\u06e4\u06db\u06e5\u06d6\u06e7\u06d8\u06eb\u06eb\u06e0\u06d6\u06eb\u06e6\u06d8\u06d8\u06d6\u06dc\u06dc\u06d7\u06da\u06d9\u06e4\u06e4\u06d7\u06e5\u06d8\u06d9\u06e1\u06e8\u06d8\u06e5\u06d8\u06d7\u06dc\u06df\u06e8\u06df\u06e5\u06e5\u06d8\u06d9\u06e6\u06e2\u06e7\u06d6\u06dc\u06d8";
                     continue;
                 case 603462207:
@@ -156,7 +156,7 @@ class ResultTabAdapter extends CommonNavigatorAdapter {
                     // The listener keeps this adapter and the tab's position, so a tap can be
                     // traced back to the matching page. index is final so this capture stays
                     // fixed.
-                    simplePagerTitleView.setOnClickListener(new ResultTabClickListener(this, index));
+                    simplePagerTitleView.setOnClickListener(new ResultActivity$8$1(this, index));
                     str = "\u06db\u06dc\u06e1\u06da\u06e1\u06e1\u06e0\u06d7\u06e8\u06d6\u06d9\u06e5\u06e0\u06df\u06e0\u06e4\u06e7\u06d7\u06e1\u06e4\u06ec\u06e1\u06d8\u06d6\u06d8\u06e7\u06eb\u06dc\u06e6\u06e1\u06d8\u06e7\u06d8\u06e2\u06df\u06e1";
                     continue;
                 case -1488185331:
@@ -176,7 +176,7 @@ class ResultTabAdapter extends CommonNavigatorAdapter {
                     // index comes from the navigator and must lie within tabs, or get throws. Each
                     // element must be a CharSequence, or the cast throws ClassCastException. A
                     // null tabs list here throws, so getCount must report 0 for it.
-                    simplePagerTitleView.setText((CharSequence) resultActivity.tabs.get(index));
+                    simplePagerTitleView.setText((CharSequence) this$0.tabs.get(index));
                     str = "\u06e1\u06e1\u06df\u06d7\u06d6\u06e0\u06d9\u06e8\u06e4\u06e4\u06eb\u06e5\u06e8\u06df\u06e1\u06db\u06df\u06db\u06dc\u06ec\u06e5\u06dc\u06e5\u06d7\u06d9\u06db\u06e4\u06e0\u06d8\u06e2\u06d9\u06df\u06e5\u06e4\u06db\u06e5\u06eb\u06e5\u06e4\u06d6\u06e5\u06e7\u06d8\u06d9\u06e2\u06e6\u06d8\u06eb\u06d7\u06dc";
                     continue;
                 case 757785557:
