@@ -73,6 +73,7 @@ public class ApiServer {
             ApiServer::registerAppInit,
             DanmuRoutes::register,
             CollectRoutes::register,
+            SearchRoutes::register,
     };
 
     private final Map<String, Route> mRoutes = new ConcurrentHashMap<>();

@@ -12,4 +12,5 @@ public class Urls {
     public static final String API_DANMU_SEND = "api/danmu/send";
     public static final String API_COLLECT_LIST = "api/collect/list";
     public static final String API_COLLECT_DELETE = "api/collect/delete";
+    public static final String API_SEARCH_LIST = "api/vod/search";
 }
