@@ -32,7 +32,7 @@ class RankFragment$2$1 implements View.OnClickListener {
                 case 1866187630:
                     // index should stay below the adapter's page count for the selection to land
                     // on a real page.
-                    RankFragment.access$200(outer.rankFragment).setCurrentItem(index);
+                    RankFragment.access$200(outer.this$0).setCurrentItem(index);
                     str = "\u06e4\u06eb\u06e5\u06df\u06e5\u06e5\u06d8\u06d9\u06db\u06db\u06ec\u06ec\u06d9\u06e8\u06db\u06e5\u06e0\u06e8\u06e2\u06da\u06e5\u06dc\u06d8\u06db\u06d6\u06e5\u06d8\u06e0\u06d6\u06ec\u06d8\u06e6\u06d8\u06e1\u06dc\u06e5\u06d8\u06e2\u06e6\u06e2";
                     break;
                 case 2140939164:
