@@ -8,5 +8,6 @@ public class Urls {
 
     public static final String API_APP_INIT = "api/app/init";
     public static final String API_RANK_LIST = "api/vod/rank";
+    public static final String API_VOD_FILTER = "api/vod/filter";
     public static final String API_DANMU_LIST = "api/danmu/list";
 }

@@ -8,9 +8,9 @@ import com.sardari.anim_utils.AnimUtils;
  * Animator callback that hides a view of the activity reached through parent. The animator passed
  * to call is never read.
  */
-class AnimatorVisibilityCallback implements AnimUtils.AnimatorCallback {
+class FilterActivity$4$1 implements AnimUtils.AnimatorCallback {
     final FilterActivity$4 parent;
-    AnimatorVisibilityCallback(FilterActivity$4 o){
+    FilterActivity$4$1(FilterActivity$4 o){
         parent = o;
     }
     @Override
@@ -33,7 +33,7 @@ class AnimatorVisibilityCallback implements AnimUtils.AnimatorCallback {
                 case -475672733:
                     // 4 is View.INVISIBLE, so the view stops drawing but keeps its layout space
                     // and the views around it do not shift.
-                    FilterActivity.access$700(parent.activity).setVisibility(4);
+                    FilterActivity.access$700(parent.filterActivity).setVisibility(4);
                     state = "\u06d9\u06da\u06db\u06e4\u06e2\u06e6\u06e8\u06d6\u06e1\u06d8\u06e7\u06ec\u06e5\u06d8\u06e4\u06d7\u06e7\u06d9\u06df\u06e7\u06d8\u06d7\u06ec\u06e4\u06d7\u06e1\u06e5\u06d9\u06df\u06e0\u06d8\u06d7\u06d6\u06e8\u06d8\u06d8\u06d6\u06eb";
                     continue;
                 case 1403577516:
