@@ -74,6 +74,8 @@ public class ApiServer {
             DanmuRoutes::register,
             CollectRoutes::register,
             SearchRoutes::register,
+            RankRoutes::register,
+            FilterRoutes::register,
     };
 
     private final Map<String, Route> mRoutes = new ConcurrentHashMap<>();
