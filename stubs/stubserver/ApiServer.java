@@ -71,6 +71,7 @@ public class ApiServer {
 
     private static final Module[] MODULES = {
             ApiServer::registerAppInit,
+            UserRoutes::register,
     };
 
     private final Map<String, Route> mRoutes = new ConcurrentHashMap<>();

@@ -9,4 +9,8 @@ public class Urls {
     public static final String API_APP_INIT = "api/app/init";
     public static final String API_RANK_LIST = "api/vod/rank";
     public static final String API_DANMU_LIST = "api/danmu/list";
+    public static final String API_USER_LOGIN = "api/user/login";
+    public static final String API_USER_REGISTER = "api/user/register";
+    public static final String API_USER_MODIFY_PASSWORD = "api/user/modify_password";
+    public static final String API_NOTICE_LIST = "api/notice/list";
 }
