@@ -120,26 +120,23 @@ public class LoginActivity extends BaseActivity {
     }
 
     private void login() {
-        String userName = mEtLoginUserName.getText().toString().trim();
-        String password = mEtLoginPassword.getText().toString();
-        if (StringUtils.isEmpty(userName)) {
-            AppToastUtils.showShort("请输入用户名");
-            return;
-        }
-        if (StringUtils.isEmpty(password)) {
-            AppToastUtils.showShort("请输入密码");
-            return;
-        }
-        OkHttps.async(Urls.API_USER_LOGIN).bind(activity)
-                .addBodyPara("user_name", userName)
-                .addBodyPara("user_pwd", password)
-                .setOnResponse(this::onUserResult)
-                .post();
+        postUser(Urls.API_USER_LOGIN, mEtLoginUserName, mEtLoginPassword.getText().toString());
     }
 
     private void register() {
-        String userName = mEtRegisterUserName.getText().toString().trim();
         String password = mEtRegisterPassword.getText().toString();
+        if (!StringUtils.isEmpty(password) && !password.equals(mEtRegisterConfirmPassword.getText().toString())) {
+            AppToastUtils.showShort("两次输入的密码不一致");
+            return;
+        }
+        postUser(Urls.API_USER_REGISTER, mEtRegisterUserName, password);
+    }
+
+    /**
+     * Posts a user name and password to login or register; an empty one is refused first.
+     */
+    private void postUser(String url, AppCompatEditText userNameView, String password) {
+        String userName = userNameView.getText().toString().trim();
         if (StringUtils.isEmpty(userName)) {
             AppToastUtils.showShort("请输入用户名");
             return;
@@ -148,11 +145,7 @@ public class LoginActivity extends BaseActivity {
             AppToastUtils.showShort("请输入密码");
             return;
         }
-        if (!password.equals(mEtRegisterConfirmPassword.getText().toString())) {
-            AppToastUtils.showShort("两次输入的密码不一致");
-            return;
-        }
-        OkHttps.async(Urls.API_USER_REGISTER).bind(activity)
+        OkHttps.async(url).bind(activity)
                 .addBodyPara("user_name", userName)
                 .addBodyPara("user_pwd", password)
                 .setOnResponse(this::onUserResult)

@@ -2,7 +2,6 @@ package com.ralsara.macmovie.activity;
 
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
@@ -23,7 +22,6 @@ import com.ralsara.macmovie.utils.UserUtils;
 public class ModifyPasswordActivity extends BaseActivity {
 
     private ImageView mIvBack;
-    private TextView mTvPageTitle;
     private LinearLayout mHomeTab;
     private AppCompatEditText mEtOldPassword, mEtNewPassword;
     private AppCompatButton mBtnSubmit;
@@ -37,13 +35,11 @@ public class ModifyPasswordActivity extends BaseActivity {
     public void initView() {
         BarUtils.transparentStatusBar(activity);
         mIvBack = findViewById(R.id.iv_back);
-        mTvPageTitle = findViewById(R.id.tv_page_title);
         mHomeTab = findViewById(R.id.home_tab);
         mEtOldPassword = findViewById(R.id.et_old_password);
         mEtNewPassword = findViewById(R.id.et_new_password);
         mBtnSubmit = findViewById(R.id.btn_submit);
         mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);
-        mTvPageTitle.setText("修改密码");
     }
 
     @Override

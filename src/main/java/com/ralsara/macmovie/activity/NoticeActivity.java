@@ -2,7 +2,6 @@ package com.ralsara.macmovie.activity;
 
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,7 +26,6 @@ import java.util.List;
 public class NoticeActivity extends BaseActivity {
 
     private ImageView mIvBack;
-    private TextView mTvPageTitle;
     private LinearLayout mHomeTab;
     private RecyclerView mRvNotice;
     private NoticeAdapter mNoticeAdapter;
@@ -42,11 +40,9 @@ public class NoticeActivity extends BaseActivity {
     public void initView() {
         BarUtils.transparentStatusBar(activity);
         mIvBack = findViewById(R.id.iv_back);
-        mTvPageTitle = findViewById(R.id.tv_page_title);
         mHomeTab = findViewById(R.id.home_tab);
         mRvNotice = findViewById(R.id.rv_notice);
         mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);
-        mTvPageTitle.setText("系统公告");
         mNoticeAdapter = new NoticeAdapter(this, R.layout.item_notice, mNoticeList);
         mRvNotice.setLayoutManager(new LinearLayoutManager(context));
         mRvNotice.setAdapter(mNoticeAdapter);
