@@ -76,6 +76,7 @@ public class ApiServer {
             SearchRoutes::register,
             RankRoutes::register,
             FilterRoutes::register,
+            UserRoutes::register,
     };
 
     private final Map<String, Route> mRoutes = new ConcurrentHashMap<>();

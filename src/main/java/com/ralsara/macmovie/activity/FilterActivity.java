@@ -203,8 +203,7 @@ public class FilterActivity extends BaseActivity {
     @Override
     public void initListener() {
         mIvBack.setOnClickListener(v -> finish());
-        mIvSearch.setOnClickListener(v -> startActivity(new Intent().setClassName(context,
-                "com.ralsara.macmovie.activity.SearchActivity")));
+        mIvSearch.setOnClickListener(v -> startActivity(new Intent(context, SearchActivity.class)));
         mSrlFilter.setOnRefreshListener(refreshLayout -> {
             mIsRefresh = true;
             mPage = 1;

@@ -23,8 +23,7 @@ class FilterVodClickListener implements OnItemClickListener {
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         String vodId = ((VodBean) FilterActivity.access$900(filterActivity).get(position)).getVodId();
         if (vodId != null) {
-            filterActivity.startActivity(new Intent().setClassName(filterActivity,
-                    "com.ralsara.macmovie.activity.VodDetailActivity").putExtra("vod_id", vodId));
+            filterActivity.startActivity(new Intent(filterActivity, VodDetailActivity.class).putExtra("vod_id", vodId));
         }
     }
 }

@@ -14,4 +14,8 @@ public class Urls {
     public static final String API_COLLECT_LIST = "api/collect/list";
     public static final String API_COLLECT_DELETE = "api/collect/delete";
     public static final String API_SEARCH_LIST = "api/vod/search";
+    public static final String API_USER_LOGIN = "api/user/login";
+    public static final String API_USER_REGISTER = "api/user/register";
+    public static final String API_USER_MODIFY_PASSWORD = "api/user/modify_password";
+    public static final String API_NOTICE_LIST = "api/notice/list";
 }

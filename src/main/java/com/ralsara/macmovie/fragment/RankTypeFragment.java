@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.fragment;
 
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -153,8 +154,7 @@ public class RankTypeFragment extends BaseFragment {
         mRvSearchTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
             String vodId = ((VodBean) adapter.getItem(position)).getVodId();
             if (vodId != null) {
-                startActivity(new Intent().setClassName(context, "com.ralsara.macmovie.activity.VodDetailActivity")
-                        .putExtra("vod_id", vodId));
+                startActivity(new Intent(context, VodDetailActivity.class).putExtra("vod_id", vodId));
             }
         });
     }

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.fragment;
 
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -330,7 +331,7 @@ public class ResultTypeFragment extends BaseFragment {
         });
         mSrlSearchType.setOnLoadMoreListener(refreshLayout -> loadData());
         mRvSearchTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
-            Intent intent = new Intent().setClassName(context, "com.ralsara.macmovie.activity.VodDetailActivity");
+            Intent intent = new Intent(context, VodDetailActivity.class);
             intent.putExtra("vod_id", mSearchList.get(position).getVodId());
             startActivity(intent);
         });
