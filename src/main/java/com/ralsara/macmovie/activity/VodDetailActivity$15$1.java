@@ -31,7 +31,7 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
       TextView tvSend = (TextView)v.findViewById(R.id.tv_send);
       RecyclerView rvDanmuColor = (RecyclerView)v.findViewById(R.id.rv_danmu_color);
       List<ColorBean> danmuColorList = DanmuUtils.getColorList();
-      BaseQuickAdapter danmuColorAdapter = new VodDetailActivity$15$1$1(this, R.layout.item_danmu_color, danmuColorList);
+      BaseQuickAdapter danmuColorAdapter = new ColorAdapter(R.layout.item_danmu_color, danmuColorList);
       // Orientation 0 is LinearLayoutManager.HORIZONTAL, so the colour swatches scroll sideways.
       // False keeps them in list order, not reversed.
       rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(this.this$1.this$0), 0, false));

@@ -24,7 +24,7 @@ class VodDetailActivity$21$1 implements View.OnClickListener {
                 case -1440563877:
                     // Moves the pager-like view reached through the accessor to the index captured
                     // at construction.
-                    VodDetailActivity.access$3800(this.this$1.this$0).setCurrentItem(this.val$index);
+                    VodDetailActivity.access$3800(this.this$1.activity).setCurrentItem(this.val$index);
                     str = "\u06e4\u06e8\u06e5\u06d6\u06e7\u06e6\u06d8\u06d8\u06e1\u06e7\u06df\u06dc\u06e8\u06d8\u06db\u06d7\u06e4\u06e6\u06ec\u06e8\u06e7\u06e4\u06e5\u06d8\u06dc\u06e7\u06e8\u06e5\u06da\u06e1\u06d8\u06d9\u06e7\u06eb\u06ec\u06d8\u06d7\u06e5\u06e4\u06e0";
                     break;
                 case -653418349:

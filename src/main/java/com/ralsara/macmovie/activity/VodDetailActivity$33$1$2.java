@@ -6,18 +6,18 @@ import android.widget.TextView;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Handles the keyboard editor action on val$tvSend. It passes the field's text and val$dialog to
- * VodDetailActivity.access$4700, the same call the click listener in VodDetailActivity$33$1$3
- * makes.
+ * Handles the keyboard editor action of the comment box val$etComment. It passes its text and
+ * val$dialog to VodDetailActivity.access$4700, the same call the click listener in
+ * VodDetailActivity$33$1$3 makes.
  */
 class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
     final /* synthetic */ VodDetailActivity$33$1 this$2;
-    final /* synthetic */ TextView val$tvSend;
+    final /* synthetic */ TextView val$etComment;
     final /* synthetic */ BottomDialog val$dialog;
 
     VodDetailActivity$33$1$2(VodDetailActivity$33$1 vodDetailActivity$33$1, TextView textView, BottomDialog bottomDialog) {
         this.this$2 = vodDetailActivity$33$1;
-        this.val$tvSend = textView;
+        this.val$etComment = textView;
         this.val$dialog = bottomDialog;
     }
 
@@ -39,7 +39,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
             // key and never ends.
             switch (str.hashCode() ^ 0x5a ^ 0x1b4 ^ 0xe0 ^ 0x68c3820a) {
                 case -1585230248:
-                    // Gets the text read from val$tvSend together with the dialog, with the same
+                    // Gets the text read from val$etComment together with the dialog, with the same
                     // arguments the click listener uses.
                     VodDetailActivity.access$4700(this.this$2.this$1.this$0, charSequence, this.val$dialog);
                     str = "\u06da\u06e1\u06e8\u06d8\u06e5\u06e0\u06e2\u06e1\u06d8\u06d6\u06e5\u06ec\u06d6\u06d9\u06d9\u06db\u06eb\u06dc\u06d7\u06e7\u06e1\u06e6\u06d7\u06e2\u06db\u06d6\u06e1\u06e2\u06e2\u06e5\u06d8\u06d6\u06e6\u06d8\u06e5\u06e7\u06dc\u06d8\u06e2\u06d8\u06e2\u06eb\u06e8\u06d6\u06e4\u06e4\u06dc\u06d8\u06ec\u06dc\u06e8\u06d8\u06ec\u06db\u06da\u06e8\u06dc\u06d8\u06d8";
@@ -47,7 +47,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                 case -1125168024:
                     // toString copies the current text, so edits made after this point do not
                     // change what is passed on.
-                    charSequence = this.val$tvSend.getText().toString();
+                    charSequence = this.val$etComment.getText().toString();
                     str = "\u06e1\u06e8\u06e1\u06d6\u06e1\u06d6\u06e1\u06df\u06df\u06d9\u06e4\u06e0\u06e6\u06e2\u06e0\u06eb\u06ec\u06e0\u06e6\u06e5\u06ec\u06eb\u06df\u06d9\u06db\u06e5\u06e1\u06eb\u06e8\u06d8";
                     continue;
                 case -692614249:

@@ -41,9 +41,8 @@ class VodDetailActivity$33$1 extends OnBindView {
             state = "\u06ec\u06dc\u06e5\u06eb\u06e1\u06da\u06dc\u06d7\u06d8\u06e5\u06d8\u06e5\u06d7\u06ec\u06e5\u06d8\u06df\u06df\u06e5\u06e6\u06da\u06e6\u06d7\u06dc\u06df\u06e5\u06dc\u06d8\u06e2\u06e7\u06dc\u06d7\u06d9\u06d9\u06e4\u06e0\u06d8\u06d6\u06d6\u06d8\u06e1\u06e2\u06ec\u06db\u06e1\u06d8\u06d8\u06e7\u06db\u06d6\u06d8";
             continue;
          case -1812791576:
-            // The listener gets the send view and the dialog, so the callback can act on both
-            // without looking them up again.
-            sendView.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, sendView, dialog));
+            // The Done key of the comment box sends its text, as the send button does.
+            commentEdit.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, commentEdit, dialog));
             state = "\u06e2\u06e0\u06eb\u06da\u06e0\u06e8\u06d8\u06dc\u06e7\u06e7\u06d8\u06e5\u06e7\u06e2\u06d8\u06df\u06ec\u06dc\u06d8\u06d9\u06da\u06d6\u06d8\u06d8\u06e5\u06e1\u06e4\u06da\u06dc\u06d8\u06d9\u06e0\u06e8";
             continue;
          case -1284726917:

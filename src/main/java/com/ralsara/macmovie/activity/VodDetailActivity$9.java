@@ -9,10 +9,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler that shows the intro bottom dialog for the owning detail screen.
  */
 class VodDetailActivity$9 implements View.OnClickListener {
-   final VodDetailActivity activity;
+   final VodDetailActivity this$0;
 
    VodDetailActivity$9(VodDetailActivity activity) {
-      this.activity = activity;
+      this.this$0 = activity;
    }
 
    @Override

@@ -8,11 +8,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler that dismisses one bottom dialog. Both fields are set once in the constructor and
  * never reassigned.
  */
-class DialogDismissListener implements View.OnClickListener {
+class VodDetailActivity$14$1$1$1 implements View.OnClickListener {
     final VodDetailActivity$14$1$1 outer;
     final BottomDialog dialog;
 
-    DialogDismissListener(VodDetailActivity$14$1$1 outer, BottomDialog dialog) {
+    VodDetailActivity$14$1$1$1(VodDetailActivity$14$1$1 outer, BottomDialog dialog) {
         this.outer = outer;
         this.dialog = dialog;
     }
