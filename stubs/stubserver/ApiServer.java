@@ -72,6 +72,7 @@ public class ApiServer {
     private static final Module[] MODULES = {
             ApiServer::registerAppInit,
             DanmuRoutes::register,
+            DetailRoutes::register,
     };
 
     private final Map<String, Route> mRoutes = new ConcurrentHashMap<>();

@@ -8,6 +8,9 @@ public class Urls {
 
     public static final String API_APP_INIT = "api/app/init";
     public static final String API_RANK_LIST = "api/vod/rank";
+    public static final String API_VOD_DETAIL = "api/vod/detail";
+    public static final String API_COMMENT_LIST = "api/comment/list";
+    public static final String API_COMMENT_SEND = "api/comment/send";
     public static final String API_DANMU_LIST = "api/danmu/list";
     public static final String API_DANMU_SEND = "api/danmu/send";
 }

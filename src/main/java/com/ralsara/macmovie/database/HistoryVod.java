@@ -25,6 +25,25 @@ public class HistoryVod {
     public HistoryVod() {
     }
 
+    /**
+     * An entry as the detail screen writes it; id 0 adds one, an existing id replaces that one.
+     * Positions are in ms.
+     */
+    public HistoryVod(long id, String vodId, String vodName, String vodSub, String vodPic, String urlName,
+                      int sourcePosition, int urlPosition, long watchSeconds, long allSeconds, long updateTime) {
+        this.id = id;
+        this.vodId = vodId;
+        this.vodName = vodName;
+        this.vodSub = vodSub;
+        this.vodPic = vodPic;
+        this.urlName = urlName;
+        this.sourcePosition = sourcePosition;
+        this.urlPosition = urlPosition;
+        this.watchSeconds = watchSeconds;
+        this.allSeconds = allSeconds;
+        this.updateTime = updateTime;
+    }
+
     public String getVodId() {
         return vodId;
     }

@@ -322,7 +322,7 @@ public class VodIntroFragment extends BaseFragment {
                     // vodBean stays null until this parse, and every setText case dereferences it,
                     // so this case has to run before them. If the parse or getVodBean yields null,
                     // the next call on vodBean throws NullPointerException.
-                    vodBean = JsonKit.toBean(VodDetailBox.class, mVodData).getVodBean();
+                    vodBean = JsonKit.<VodDetailBox>toBean(VodDetailBox.class, mVodData).getVodBean();
                     state = "\u06e2\u06e0\u06dc\u06e6\u06d9\u06d7\u06dc"
                             + "\u06e1\u06e8\u06d8\u06e5\u06e7\u06e1\u06d8"
                             + "\u06e0\u06df\u06dc\u06d7\u06da\u06d7\u06da"

@@ -1,0 +1,408 @@
+package com.ralsara.macmovie.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.adapter.MainFragmentAdapter;
+import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.CommentBean;
+import com.ralsara.macmovie.bean.PlayUrlBean;
+import com.ralsara.macmovie.bean.PlayerInfoBean;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.bean.VodSwitchBean;
+import com.ralsara.macmovie.box.VodDetailBox;
+import com.ralsara.macmovie.box.VodPlayListBox;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.fragment.VodDetailFragment;
+import com.ralsara.macmovie.fragment.VodIntroFragment;
+import com.ralsara.macmovie.listener.ParseCallback;
+import com.ralsara.macmovie.listener.VodPlayListener;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
+import com.ralsara.macmovie.utils.UserUtils;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
+import org.fourthline.cling.model.meta.Device;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import cn.zhxu.xjson.JsonKit;
+import io.objectbox.Box;
+
+/**
+ * A video, opened by every list of the app with the String extra "vod_id": its player, info,
+ * sources and episodes, intro, danmaku sending, cast, recommended videos and comments. Playing an
+ * episode keeps the video's watch history entry up to date.
+ */
+public class VodDetailActivity extends BaseActivity implements ParseCallback {
+    private static final long PARSE_TIMEOUT = 15000;
+
+    boolean parseDone;
+    WebView parseWebView;
+    CountDownTimer parseTimer;
+    ParseCallback parseCallback;
+    int mPlayingUrlIndex;
+    private String mVodId;
+    private VodDetailBox mVodDetailBox;
+    private VodBean mVodBean;
+    private VodSwitchBean mVodSwitchBean;
+    private VodPlayListener mVodPlayListener;
+    private VodVideoPlayer mVodPlayer;
+    private View mSvDetail;
+    private LinearLayout mLlDanmu;
+    private ImageView mIvDanmu;
+    private TextView mTvVodName;
+    private MagicIndicator mMagicIndicator;
+    private ViewPager mViewPager;
+    private List<String> mTitles;
+    private VodDetailFragment mVodDetailFragment;
+    private View mPlayUrlView;
+    private PlayUrlAdapter mPlayUrlAdapter;
+    private VodDetailActivity$25 mRecommendAdapter;
+    private CommentAdapter mCommentAdapter;
+    private View mCastView;
+    private int mDevicePosition = -1;
+
+    @Override
+    public int initLayout() {
+        return R.layout.activity_vod_detail;
+    }
+
+    @Override
+    public void initView() {
+        mVodId = getIntent().getStringExtra("vod_id");
+        mVodPlayer = findViewById(R.id.vod_player);
+        mSvDetail = findViewById(R.id.sv_detail);
+        mLlDanmu = findViewById(R.id.ll_danmu);
+        mIvDanmu = findViewById(R.id.iv_danmu);
+        mTvVodName = findViewById(R.id.tv_vod_name);
+        mMagicIndicator = findViewById(R.id.mi_vod_detail);
+        mViewPager = findViewById(R.id.vp_vod_detail);
+
+        mPlayUrlView = getLayoutInflater().inflate(R.layout.layout_play_url, null);
+        RecyclerView rvPlayUrl = mPlayUrlView.findViewById(R.id.rv_play_url);
+        mPlayUrlAdapter = new PlayUrlAdapter(this, R.layout.item_player_url, new ArrayList<>());
+        rvPlayUrl.setLayoutManager(new GridLayoutManager(this, 3));
+        rvPlayUrl.setAdapter(mPlayUrlAdapter);
+
+        mCastView = getLayoutInflater().inflate(R.layout.layout_cast_device, null);
+        RecyclerView rvDevice = mCastView.findViewById(R.id.rv_device);
+        rvDevice.setLayoutManager(new LinearLayoutManager(this));
+        rvDevice.setAdapter(new VodDetailDeviceAdapter(this, R.layout.item_cast_device, new ArrayList<Device>()));
+
+        RecyclerView rvRecommend = findViewById(R.id.rv_recommend);
+        mRecommendAdapter = new VodDetailActivity$25(this, R.layout.item_vod_recommend, new ArrayList<VodBean>());
+        rvRecommend.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        rvRecommend.setAdapter(mRecommendAdapter);
+
+        RecyclerView rvComment = findViewById(R.id.rv_comment);
+        mCommentAdapter = new CommentAdapter(this, R.layout.item_comment, new ArrayList<>());
+        rvComment.setLayoutManager(new LinearLayoutManager(this));
+        rvComment.setAdapter(mCommentAdapter);
+
+        mVodPlayListener = new VodDetailActivity$14(this);
+        mVodPlayListener.switchDanmuStatus(SPUtils.getInstance().getBoolean("danmaku_switch_status", true));
+        mVodPlayer.setVodPlayListener(mVodPlayListener);
+        mVodPlayer.setVodId(mVodId);
+    }
+
+    @Override
+    public void initData() {
+        OkHttps.async(Urls.API_VOD_DETAIL).bind(activity)
+                .addBodyPara("vod_id", mVodId)
+                .setOnResponse(this::onVodDetail)
+                .post();
+        loadComments();
+    }
+
+    @Override
+    public void initListener() {
+        findViewById(R.id.tv_vod_intro).setOnClickListener(new VodDetailActivity$9(this));
+        findViewById(R.id.tv_danmu).setOnClickListener(new VodDetailActivity$15(this));
+        findViewById(R.id.tv_play_url).setOnClickListener(new IntroClickListener(this));
+        findViewById(R.id.tv_comment).setOnClickListener(new VodDetailActivity$33(this));
+        mPlayUrlAdapter.setOnItemClickListener((adapter, view, position) -> switchUrl(position));
+        mRecommendAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(
+                new Intent(activity, VodDetailActivity.class)
+                        .putExtra("vod_id", ((VodBean) mRecommendAdapter.getItem(position)).getVodId())));
+    }
+
+    private void onVodDetail(HttpResult result) {
+        String vodData = ApiEncryptUtils.getJsonData(result);
+        mVodDetailBox = JsonKit.toBean(VodDetailBox.class, vodData);
+        mVodBean = mVodDetailBox.getVodBean();
+        mTvVodName.setText(mVodBean.getVodName());
+        mRecommendAdapter.setList(mVodDetailBox.getRecommendList());
+
+        mTitles = Arrays.asList(getString(R.string.detail_play_url), getString(R.string.detail_intro));
+        mVodDetailFragment = VodDetailFragment.newInstance(vodData);
+        List<Fragment> fragments = new ArrayList<>();
+        fragments.add(mVodDetailFragment);
+        fragments.add(VodIntroFragment.newInstance(vodData));
+        mViewPager.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), fragments));
+        CommonNavigator commonNavigator = new CommonNavigator(this);
+        commonNavigator.setAdapter(new VodDetailActivity$21(this));
+        mMagicIndicator.setNavigator(commonNavigator);
+        ViewPagerHelper.bind(mMagicIndicator, mViewPager);
+
+        mVodSwitchBean = new VodSwitchBean(0, 0);
+        mVodPlayer.setPlayList(mVodDetailBox.getPlayerList(), mVodDetailBox.getPlayList());
+        mVodPlayer.setPlayInfo(mVodSwitchBean);
+        play();
+    }
+
+    /**
+     * Plays the selected source and episode, marks them in the lists and records the video in the
+     * watch history.
+     */
+    void play() {
+        mPlayingUrlIndex = mVodSwitchBean.getUrlPosition();
+        mPlayUrlAdapter.setList(getPlayList().getPlayUrl());
+        mVodDetailFragment.setPlaying(mVodSwitchBean.getSourcePosition(), mPlayingUrlIndex);
+        mVodPlayer.startPlay();
+        saveHistory();
+    }
+
+    public void switchSource(int sourcePosition) {
+        mVodSwitchBean.setSourcePosition(sourcePosition);
+        mVodSwitchBean.setUrlPosition(Math.min(getPlayList().getUrlCount() - 1, mPlayingUrlIndex));
+        play();
+    }
+
+    public void switchUrl(int urlPosition) {
+        mVodSwitchBean.setUrlPosition(urlPosition);
+        play();
+    }
+
+    private VodPlayListBox getPlayList() {
+        return mVodDetailBox.getPlayList().get(mVodSwitchBean.getSourcePosition());
+    }
+
+    private void saveHistory() {
+        Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
+        long[] ids = box.query(HistoryVod_.vodId.equal(mVodId)).build().findIds();
+        PlayUrlBean playUrl = getPlayList().getPlayUrl().get(mPlayingUrlIndex);
+        box.put(new HistoryVod(ids.length > 0 ? ids[0] : 0, mVodId, mVodBean.getVodName(), mVodBean.getVodSub(),
+                mVodBean.getVodPic(), playUrl.getName(), mVodSwitchBean.getSourcePosition(), mPlayingUrlIndex,
+                mVodPlayer.getCurrentPositionWhenPlaying(), 0, System.currentTimeMillis()));
+    }
+
+    /**
+     * Resolves a source's parse address: the WebView loads it and the first resource that ends
+     * like the source's play addresses is played; none within PARSE_TIMEOUT reports an error.
+     */
+    void parseUrl(PlayerInfoBean playerInfoBean, PlayUrlBean playUrlBean, String realPlayUrl) {
+        stopParse();
+        parseDone = false;
+        parseCallback = this;
+        parseWebView = new WebView(this);
+        parseWebView.getSettings().setJavaScriptEnabled(true);
+        parseWebView.setWebViewClient(new VodDetailActivity$46(this, playerInfoBean, playUrlBean.getName()));
+        parseTimer = new VodDetailActivity$45(this, PARSE_TIMEOUT, 1000);
+        parseTimer.start();
+        parseWebView.loadUrl(realPlayUrl);
+    }
+
+    private void stopParse() {
+        if (parseTimer != null) {
+            parseTimer.cancel();
+        }
+        if (parseWebView != null) {
+            parseWebView.stopLoading();
+            parseWebView.destroy();
+            parseWebView = null;
+        }
+    }
+
+    @Override
+    public void onSuccess(String url, String title, PlayerInfoBean playerInfo) {
+        mVodPlayer.playUrl(url);
+    }
+
+    @Override
+    public void onError() {
+        stopParse();
+        AppToastUtils.showShort(getString(R.string.detail_parse_error));
+    }
+
+    private void loadComments() {
+        OkHttps.async(Urls.API_COMMENT_LIST).bind(activity)
+                .addBodyPara("vod_id", mVodId)
+                .setOnResponse(result -> mCommentAdapter.setList(
+                        JsonKit.toList(CommentBean.class, ApiEncryptUtils.getJsonData(result))))
+                .post();
+    }
+
+    private void sendComment(String comment, BottomDialog dialog) {
+        if (StringUtils.isTrimEmpty(comment)) {
+            AppToastUtils.showShort(getString(R.string.detail_comment_empty));
+            return;
+        }
+        OkHttps.async(Urls.API_COMMENT_SEND).bind(activity)
+                .addBodyPara("vod_id", mVodId)
+                .addBodyPara("user_id", UserUtils.getUserInfo().getUserId())
+                .addBodyPara("comment", comment)
+                .setOnResponse(result -> {
+                    dialog.dismiss();
+                    loadComments();
+                })
+                .post();
+    }
+
+    /**
+     * Posts a danmaku at the playing episode's current time; once the server took it, the player
+     * shows it and the sheet closes.
+     */
+    private void sendDanmu(String text, BottomDialog dialog) {
+        String color = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
+        OkHttps.async(Urls.API_DANMU_SEND).bind(activity)
+                .addBodyPara("vod_id", mVodId)
+                .addBodyPara("url_position", mPlayingUrlIndex)
+                .addBodyPara("text", text)
+                .addBodyPara("color", color)
+                .addBodyPara("time", mVodPlayer.getCurrentPositionWhenPlaying())
+                .setOnResponse(result -> {
+                    mVodPlayer.addDanmaku(text, color);
+                    dialog.dismiss();
+                })
+                .post();
+    }
+
+    private void toLogin() {
+        startActivity(new Intent().setClassName(this, "com.ralsara.macmovie.activity.LoginActivity"));
+    }
+
+    /**
+     * Height of the intro sheet: the part of the screen under the player.
+     */
+    private int getIntroHeight() {
+        int height = mSvDetail.getHeight();
+        return height > 0 ? height : ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mVodPlayer.onVideoPause();
+        if (mVodBean != null) {
+            saveHistory();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mVodPlayer.onVideoResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        stopParse();
+        mVodPlayer.release();
+        super.onDestroy();
+    }
+
+    static View access$900(VodDetailActivity activity) {
+        return activity.mLlDanmu;
+    }
+
+    static ImageView access$1000(VodDetailActivity activity) {
+        return activity.mIvDanmu;
+    }
+
+    static int access$1100(VodDetailActivity activity) {
+        return activity.getIntroHeight();
+    }
+
+    static VodBean access$1200(VodDetailActivity activity) {
+        return activity.mVodBean;
+    }
+
+    static View access$2000(VodDetailActivity activity) {
+        return activity.mPlayUrlView;
+    }
+
+    static View access$2800(VodDetailActivity activity) {
+        return activity.mCastView;
+    }
+
+    static Activity access$3200(VodDetailActivity activity) {
+        return activity.activity;
+    }
+
+    static void access$3300(VodDetailActivity activity, String text, BottomDialog dialog) {
+        activity.sendDanmu(text, dialog);
+    }
+
+    static void access$3400(VodDetailActivity activity) {
+        activity.toLogin();
+    }
+
+    static List<String> access$3700(VodDetailActivity activity) {
+        return activity.mTitles;
+    }
+
+    static ViewPager access$3800(VodDetailActivity activity) {
+        return activity.mViewPager;
+    }
+
+    static Activity access$3900(VodDetailActivity activity) {
+        return activity.activity;
+    }
+
+    static Activity access$4300(VodDetailActivity activity) {
+        return activity.activity;
+    }
+
+    static Activity access$4400(VodDetailActivity activity) {
+        return activity.activity;
+    }
+
+    static Activity access$4500(VodDetailActivity activity) {
+        return activity.activity;
+    }
+
+    static void access$4700(VodDetailActivity activity, String comment, BottomDialog dialog) {
+        activity.sendComment(comment, dialog);
+    }
+
+    static int access$5400(VodDetailActivity activity) {
+        return activity.mDevicePosition;
+    }
+
+    static Activity access$5500(VodDetailActivity activity) {
+        return activity.activity;
+    }
+
+    static Activity access$5600(VodDetailActivity activity) {
+        return activity.activity;
+    }
+}
