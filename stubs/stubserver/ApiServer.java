@@ -77,6 +77,7 @@ public class ApiServer {
             RankRoutes::register,
             FilterRoutes::register,
             UserRoutes::register,
+            DetailRoutes::register,
     };
 
     private final Map<String, Route> mRoutes = new ConcurrentHashMap<>();
