@@ -71,6 +71,7 @@ public class ApiServer {
 
     private static final Module[] MODULES = {
             ApiServer::registerAppInit,
+            HomeRoutes::register,
     };
 
     private final Map<String, Route> mRoutes = new ConcurrentHashMap<>();
@@ -340,7 +341,7 @@ public class ApiServer {
     }
 
     /**
-     * A FilterTypeBox: the video types and every option their filters offer.
+     * A FilterTypeBox: the video types that offer filters and every option their filters offer.
      */
     private JSONObject filterTypes() {
         JSONObject box = new JSONObject(true);
@@ -357,7 +358,7 @@ public class ApiServer {
             box.put(key, options);
         }
         for (JSONObject type : list("types")) {
-            if (type.getIntValue("type_id") != 0) {
+            if (type.containsKey("vod_extend_class")) {
                 JSONObject typeBean = new JSONObject(true);
                 typeBean.put("type_id", type.get("type_id"));
                 typeBean.put("type_name", type.get("type_name"));

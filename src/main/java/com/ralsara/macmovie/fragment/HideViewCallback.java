@@ -27,7 +27,7 @@ class HideViewCallback implements AnimUtils.AnimatorCallback{
                 case -281058440:
                     // INVISIBLE keeps the view's layout space, unlike GONE, so the views around it
                     // do not move.
-                    NormalTypeFragment.access$500(owner.this$0).setVisibility(View.INVISIBLE);
+                    NormalTypeFragment.access$500(owner.normalTypeFragment).setVisibility(View.INVISIBLE);
                     s="\u06e1\u06d7\u06dc\u06d9\u06db\u06e0\u06df\u06df\u06d8\u06e2\u06d6\u06df\u06d6\u06d7\u06e5\u06db\u06e8\u06e1\u06e5\u06eb\u06d7\u06e7\u06eb\u06e4\u06db\u06e8\u06d9\u06e2\u06e5\u06dc\u06e4\u06e5\u06d8\u06dc\u06d7\u06ec\u06d6\u06df\u06db\u06e5\u06d6\u06d9";
                     continue;
                 case -965706862:

@@ -40,7 +40,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
 
         titleView.setText(this.val$notice.getTitle());
         webView.loadData(this.val$notice.getContent(), "text/html", "UTF-8");
-        cancelView.setOnClickListener(new HomeFragment$7$2(this, dialog));
-        okView.setOnClickListener(new HomeFragment$7$1(this, dialog));
+        cancelView.setOnClickListener(new DismissDialogClickListener(this, dialog));
+        okView.setOnClickListener(new IgnoreNoticeClickListener(this, dialog));
     }
 }

@@ -100,7 +100,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                     // receives this listener and runs when the animation ends, not when this call
                     // returns. The state string set next is the same one assigned after the
                     // switch, so both paths resume at the same step.
-                    AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeFragment$4$1(this)).playOn(NormalTypeFragment.access$500(normalTypeFragment));
+                    AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new HideViewCallback(this)).playOn(NormalTypeFragment.access$500(normalTypeFragment));
                     state = "\u06e1\u06dc\u06d6\u06d8\u06e4\u06dc\u06e7\u06dc\u06d6\u06d7\u06da\u06e4\u06e8\u06ec\u06e6\u06d8\u06d8\u06d8\u06e0\u06e8\u06db\u06dc\u06e7\u06d8\u06dc\u06e4\u06da\u06e1\u06ec\u06d6\u06d8\u06e5\u06e1\u06d6";
                     continue;
                 case -341562075:

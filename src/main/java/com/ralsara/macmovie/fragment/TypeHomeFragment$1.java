@@ -60,7 +60,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                     // The listener holds the full recommend list, not the shown slice. Because the
                     // slice starts at index 0, a click at position 4 is also index 4 of the full
                     // list.
-                    adapter.setOnItemClickListener(new TypeHomeFragment$1$2(this, list));
+                    adapter.setOnItemClickListener(new RecommendItemClickListener(this, list));
                     str = "\u06d7\u06d9\u06e1\u06d8\u06e5\u06e2\u06dc\u06d8\u06d8\u06d6\u06d8\u06ec\u06d9\u06db\u06d6\u06e5\u06df\u06e7\u06d8\u06e4\u06ec\u06db\u06e7\u06e0\u06df\u06e4\u06e7\u06e6\u06d8\u06d8";
                     continue;
                 case -613307703:
@@ -101,7 +101,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                 case 1295170149:
                     // A fresh inner adapter is created on every bind with no data. Its items
                     // arrive later through setList.
-                    adapter = new TypeHomeFragment$1$1(this, R.layout.item_home_type_recommend, null);
+                    adapter = new VodAdapter(this, R.layout.item_home_type_recommend, null);
                     str = "\u06ec\u06dc\u06e4\u06d7\u06da\u06dc\u06ec\u06da\u06d6\u06e2\u06e8\u06eb\u06e4\u06e7\u06ec\u06df\u06df\u06d7\u06d9\u06e2\u06d9\u06ec\u06e0\u06da\u06d7\u06dc\u06da\u06ec\u06e0\u06d6\u06d8\u06e1\u06d7\u06e1\u06d8\u06ec\u06e0\u06e5\u06df\u06d8\u06d8\u06db\u06d6\u06d8\u06d8\u06d6\u06e1\u06e4\u06dc\u06e0\u06e1\u06d8\u06ec\u06d6\u06da\u06d7\u06ec\u06d9";
                     continue;
                 case 1452922339:
