@@ -96,7 +96,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                     state = "\u06db\u06e6\u06e5\u06d8\u06dc\u06db\u06e8\u06e1\u06e0\u06e6\u06ec\u06d6\u06d8\u06e5\u06e8\u06eb\u06e8\u06e4\u06e0\u06dc\u06e1\u06e5\u06d9\u06eb\u06e2\u06e4\u06d9\u06d6\u06d8\u06e4\u06d9\u06d8\u06dc\u06d9\u06ec\u06df\u06e7\u06dc\u06e1\u06e4\u06e6\u06e8\u06e4\u06d8\u06d8\u06df\u06e5\u06db";
                     continue;
                 case -547444092:
-                    // Slides the view up and out over 300 ms. The NormalTypeFragment$4$1 callback
+                    // Slides the view up and out over 300 ms. The HideViewCallback callback
                     // receives this listener and runs when the animation ends, not when this call
                     // returns. The state string set next is the same one assigned after the
                     // switch, so both paths resume at the same step.
