@@ -12,8 +12,8 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
-import com.ralsara.macmovie.bean.TypeBean;
 import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.box.NormalTypeBox;
 import com.ralsara.macmovie.utils.EventMessage;
 import com.ralsara.macmovie.utils.GlideUtils;
 
@@ -80,11 +80,11 @@ public class RankFragment extends BaseFragment {
         String data = SPUtils.getInstance().getString("app_init_data");
         if (!StringUtils.isEmpty(data)) {
             HomeBox homeBox = JsonKit.toBean(HomeBox.class, data);
-            if (homeBox.getFilterTypeBox() != null && homeBox.getFilterTypeBox().getTypeBeanList() != null) {
-                for (TypeBean typeBean : homeBox.getFilterTypeBox().getTypeBeanList()) {
-                    mTitleList.add(typeBean.getTypeName());
-                    mFragmentList.add(RankTypeFragment.newInstance(typeBean.getTypeId()));
-                }
+            List<NormalTypeBox> typeList = homeBox.getTypeList();
+            // Entry 0 is the recommend page, not a video type (TypeHomeFragment skips it too)
+            for (int i = 1; typeList != null && i < typeList.size(); i++) {
+                mTitleList.add(typeList.get(i).getTypeName());
+                mFragmentList.add(RankTypeFragment.newInstance(typeList.get(i).getTypeId()));
             }
         }
         mVpRank.setAdapter(new RankFragment$1(this, getChildFragmentManager()));
