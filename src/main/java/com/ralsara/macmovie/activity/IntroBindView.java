@@ -13,9 +13,9 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * wires up the close icon.
  */
 class IntroBindView extends OnBindView {
-    final IntroClickListener ref;
+    final VodDetailOtherIntroClickListener ref;
 
-    IntroBindView(IntroClickListener ref, View view) {
+    IntroBindView(VodDetailOtherIntroClickListener ref, View view) {
         super(view);
         this.ref = ref;
     }

@@ -50,7 +50,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
                 case -1226486009:
                     // The adapter receives colors as it is at this point. It needs the
                     // getColorList step to have run first, or it receives null.
-                    colorAdapter = new VodDetailOtherActivity$15$1$1(this, R.layout.item_danmu_color, colors);
+                    colorAdapter = new ColorAdapter(R.layout.item_danmu_color, colors);
                     state = "\u06ec\u06ec\u06e6\u06df\u06e8\u06ec\u06e5\u06e4\u06d9\u06e6\u06dc\u06d8\u06d7\u06eb\u06d8\u06d8\u06e1\u06dc\u06d6\u06d8\u06d7\u06eb\u06d7\u06e0\u06df\u06e6\u06d8\u06e5\u06e6\u06d9\u06e0\u06e0\u06e5\u06d8\u06ec\u06da\u06d6\u06d8\u06e6\u06d8\u06e4\u06db\u06ec\u06ec\u06e8\u06e1\u06da";
                     continue;
 

@@ -29,7 +29,7 @@ class VodDetailOtherActivity$21$1 implements View.OnClickListener {
                 case -142203353:
                     // val$index is passed on without a bounds check, so the creator must give an
                     // index that is valid for the pager.
-                    VodDetailOtherActivity.access$3800(this.this$1.this$0).setCurrentItem(this.val$index);
+                    VodDetailOtherActivity.access$3800(this.this$1.activity).setCurrentItem(this.val$index);
                     str = "\u06eb\u06d7\u06dc\u06e1\u06d9\u06e7\u06d6\u06e2\u06d6\u06e1\u06e1\u06d8\u06d8\u06ec\u06df\u06d8\u06d8\u06d7\u06da\u06e7\u06db\u06df\u06e6\u06d8\u06df\u06e4\u06d6\u06e8\u06e4\u06d7\u06db\u06d9\u06dc\u06d8\u06e5\u06e1\u06d8\u06e2\u06e4\u06d6\u06df\u06da\u06e8\u06d8\u06d9\u06ec";
                     break;
                 case 1207996938:

@@ -74,9 +74,8 @@ class VodDetailOtherActivity$33$1 extends OnBindView<BottomDialog> {
                     state = "\u06da\u06df\u06eb\u06e5\u06e5\u06ec\u06e1\u06da\u06d7\u06da\u06e0\u06d8\u06d9\u06d9\u06e5\u06d9\u06e6\u06ec\u06d8\u06e5\u06db\u06e6\u06e0\u06d9\u06e0\u06d8\u06d9\u06d6\u06d8\u06e0\u06dc\u06e4\u06d7\u06e8\u06e7\u06e0\u06e0\u06da\u06e6\u06ec\u06da";
                     continue;
                 case 952956439:
-                    // sendTxt must be non-null here. The listener receives sendTxt itself and the
-                    // dialog.
-                    sendTxt.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, sendTxt, dialog));
+                    // The Done key of the comment box sends its text, as the send button does.
+                    et_content.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, et_content, dialog));
                     state = "\u06da\u06d6\u06d9\u06df\u06eb\u06dc\u06dc\u06eb\u06d8\u06d9\u06e0\u06e1\u06d8\u06dc\u06e0\u06df\u06dc\u06db\u06eb\u06d8\u06d6\u06e1\u06d8\u06e8\u06d8\u06da\u06e8\u06e4\u06e8\u06da\u06dc\u06d6\u06d8";
                     continue;
                 default:

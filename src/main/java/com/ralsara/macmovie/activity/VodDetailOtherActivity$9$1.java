@@ -22,8 +22,8 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
      * instance so the steps can reach the activity.
      */
     VodDetailOtherActivity$9$1(VodDetailOtherActivity$9 vodDetailOtherActivity, int i) {
-        this.this$1 = vodDetailOtherActivity;
         super(i);
+        this.this$1 = vodDetailOtherActivity;
     }
 
     // Fills the intro sheet with the video's details, sizes it and wires the close button.

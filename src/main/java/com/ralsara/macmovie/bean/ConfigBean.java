@@ -16,6 +16,9 @@ public class ConfigBean implements Serializable {
     @JSONField(name = "list_color")
     private boolean listColor;
 
+    @JSONField(name = "vod_detail_other")
+    private boolean vodDetailOther;
+
     public long getAdBackInsertIntervalTime() {
         return adBackInsertIntervalTime;
     }
@@ -38,5 +41,13 @@ public class ConfigBean implements Serializable {
 
     public void setListColor(boolean listColor) {
         this.listColor = listColor;
+    }
+
+    public boolean isVodDetailOther() {
+        return vodDetailOther;
+    }
+
+    public void setVodDetailOther(boolean vodDetailOther) {
+        this.vodDetailOther = vodDetailOther;
     }
 }

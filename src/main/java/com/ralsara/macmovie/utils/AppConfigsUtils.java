@@ -1,9 +1,13 @@
 package com.ralsara.macmovie.utils;
 
+import android.app.Activity;
+
 import cn.zhxu.xjson.JsonKit;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.box.HomeBox;
 
@@ -30,5 +34,13 @@ public class AppConfigsUtils {
     public static boolean isColor() {
         ConfigBean config = getConfig();
         return config != null && config.isListColor();
+    }
+
+    /**
+     * The detail screen the lists open: the second one when the config's "vod_detail_other" is set.
+     */
+    public static Class<? extends Activity> getVodDetailClass() {
+        ConfigBean config = getConfig();
+        return config != null && config.isVodDetailOther() ? VodDetailOtherActivity.class : VodDetailActivity.class;
     }
 }

@@ -6,14 +6,14 @@ import android.widget.EditText;
 /**
  * Runnable that moves focus into the comment field and then opens the soft keyboard for it.
  */
-class ShowCommentInputRunnable implements Runnable {
+class VodDetailOtherActivity$33$1$1 implements Runnable {
     /**
      * outer is reached through this$1.this$0 to get the Context used for getSystemService.
      */
     final VodDetailOtherActivity$33$1 outer;
     final EditText etComment;
 
-    ShowCommentInputRunnable(VodDetailOtherActivity$33$1 outer, EditText etComment) {
+    VodDetailOtherActivity$33$1$1(VodDetailOtherActivity$33$1 outer, EditText etComment) {
         this.outer = outer;
         this.etComment = etComment;
     }
@@ -44,7 +44,7 @@ class ShowCommentInputRunnable implements Runnable {
                 // "input_method" is the value of Context.INPUT_METHOD_SERVICE. Flag 0 asks for the
                 // keyboard with neither SHOW_IMPLICIT nor SHOW_FORCED.
                 case -303430396:
-                    ((InputMethodManager)this.outer.this$1.this$0.getSystemService("input_method")).showSoftInput(this.etComment, 0);
+                    ((InputMethodManager)this.outer.listener.activity.getSystemService("input_method")).showSoftInput(this.etComment, 0);
                     state = "\u06e6\u06e6\u06d9\u06d7\u06ec\u06e5\u06d8\u06e4\u06e7\u06e7\u06da\u06e2\u06dc\u06d8\u06da\u06e7\u06da\u06e5\u06e4\u06e8\u06d8\u06db\u06ec\u06e6\u06e4\u06d6\u06d7\u06e2\u06eb\u06e0\u06e1\u06e6\u06eb\u06dc\u06d6\u06d6\u06e7\u06e7\u06db\u06d6\u06e5\u06dc\u06d8\u06da\u06e0\u06ec";
                     break;
                 case -83991161:

@@ -5,7 +5,7 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 // Dismisses the bottom dialog when clicked.
-class DialogDismissListener implements View.OnClickListener {
+class VodDetailOtherActivity$9$1$1 implements View.OnClickListener {
     /**
      * The dialog this listener closes; fixed at construction.
      */
@@ -15,7 +15,7 @@ class DialogDismissListener implements View.OnClickListener {
      */
     final VodDetailOtherActivity$9$1 outer;
 
-    DialogDismissListener(VodDetailOtherActivity$9$1 outer, BottomDialog bottomDialog) {
+    VodDetailOtherActivity$9$1$1(VodDetailOtherActivity$9$1 outer, BottomDialog bottomDialog) {
         this.outer = outer;
         this.dialog = bottomDialog;
     }

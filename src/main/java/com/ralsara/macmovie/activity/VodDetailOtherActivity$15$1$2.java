@@ -13,13 +13,13 @@ import java.util.List;
  * Tapping a color in the danmaku color list refreshes the list and saves that color as the danmaku
  * color preference.
  */
-class DanmuColorClickListener implements OnItemClickListener {
+class VodDetailOtherActivity$15$1$2 implements OnItemClickListener {
     final VodDetailOtherActivity$15$1 outer;
 
     final List colorList;
     final BaseQuickAdapter colorAdapter;
 
-    DanmuColorClickListener(VodDetailOtherActivity$15$1 outerThis, List list, BaseQuickAdapter baseQuickAdapter) {
+    VodDetailOtherActivity$15$1$2(VodDetailOtherActivity$15$1 outerThis, List list, BaseQuickAdapter baseQuickAdapter) {
         this.outer = outerThis;
         this.colorList = list;
         this.colorAdapter = baseQuickAdapter;

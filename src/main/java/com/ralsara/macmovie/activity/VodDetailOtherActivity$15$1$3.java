@@ -6,12 +6,12 @@ import android.widget.EditText;
 /**
  * Focuses the danmaku input box and opens the soft keyboard on it.
  */
-class DanmuInputFocusRunnable implements Runnable {
+class VodDetailOtherActivity$15$1$3 implements Runnable {
     final VodDetailOtherActivity$15$1 outer;
 
     final EditText etDanmu;
 
-    DanmuInputFocusRunnable(VodDetailOtherActivity$15$1 outerThis, EditText editText) {
+    VodDetailOtherActivity$15$1$3(VodDetailOtherActivity$15$1 outerThis, EditText editText) {
         this.outer = outerThis;
         this.etDanmu = editText;
     }
@@ -22,6 +22,6 @@ class DanmuInputFocusRunnable implements Runnable {
         this.etDanmu.isFocusableInTouchMode();
         // Focus is requested first because showSoftInput only acts on the view holding focus.
         this.etDanmu.requestFocus();
-        ((InputMethodManager) this.outer.this$1.this$0.getSystemService("input_method")).showSoftInput(this.etDanmu, 0);
+        ((InputMethodManager) this.outer.parent.this$0.getSystemService("input_method")).showSoftInput(this.etDanmu, 0);
     }
 }

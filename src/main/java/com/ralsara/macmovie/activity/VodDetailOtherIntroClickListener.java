@@ -7,10 +7,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * Shows the intro bottom sheet when its control is clicked.
  */
-class IntroClickListener implements View.OnClickListener {
+class VodDetailOtherIntroClickListener implements View.OnClickListener {
     final VodDetailOtherActivity activity;
 
-    IntroClickListener(VodDetailOtherActivity activity) {
+    VodDetailOtherIntroClickListener(VodDetailOtherActivity activity) {
         super();
         this.activity = activity;
     }

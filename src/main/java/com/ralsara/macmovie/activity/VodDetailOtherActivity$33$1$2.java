@@ -9,13 +9,13 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
 
     final VodDetailOtherActivity$33$1 parent;
-    final TextView tvSend;
+    final TextView etComment;
     final BottomDialog dialog;
 
     VodDetailOtherActivity$33$1$2(VodDetailOtherActivity$33$1 parent, TextView textview, BottomDialog bottomdialog)
     {
         this.parent = parent;
-        tvSend = textview;
+        etComment = textview;
         dialog = bottomdialog;
     }
 
@@ -26,9 +26,9 @@ class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
         // handling in place.
         if (i == EditorInfo.IME_ACTION_DONE)
         {
-            // Text comes from the view given at construction, not the callback argument.
-            String s = tvSend.getText().toString();
-            VodDetailOtherActivity.access$4700(parent.this$1.this$0, s, dialog);
+            // Text comes from the comment box given at construction, not the callback argument.
+            String s = etComment.getText().toString();
+            VodDetailOtherActivity.access$4700(parent.listener.activity, s, dialog);
             return true;
         }
         return false;

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class DanmuEditorActionListener implements TextView.OnEditorActionListener {
+class VodDetailOtherActivity$15$1$4 implements TextView.OnEditorActionListener {
     final VodDetailOtherActivity$15$1 outer;
 
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuEditorActionListener(VodDetailOtherActivity$15$1 outerThis, EditText editText, BottomDialog bottomDialog) {
+    VodDetailOtherActivity$15$1$4(VodDetailOtherActivity$15$1 outerThis, EditText editText, BottomDialog bottomDialog) {
         this.outer = outerThis;
         this.etDanmu = editText;
         this.dialog = bottomDialog;
@@ -28,7 +28,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
         if (actionId == 6) {
             // The text is passed on unchecked, even when empty, together with the dialog.
             String content = this.etDanmu.getText().toString();
-            VodDetailOtherActivity.access$3300(this.outer.this$1.this$0, content, this.dialog);
+            VodDetailOtherActivity.access$3300(this.outer.parent.this$0, content, this.dialog);
             return true;
         }
         return false;

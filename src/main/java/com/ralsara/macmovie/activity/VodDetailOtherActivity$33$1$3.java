@@ -26,6 +26,6 @@ class VodDetailOtherActivity$33$1$3
         // Sends the current text unchecked, even when empty, passing the same dialog as the Done
         // key path.
         String s = etComment.getText().toString();
-        VodDetailOtherActivity.access$4700(parent.this$1.this$0, s, dialog);
+        VodDetailOtherActivity.access$4700(parent.listener.activity, s, dialog);
     }
 }

@@ -15,13 +15,13 @@ import java.util.List;
  * This adapter binds PlayUrlBean rows and holds the owning activity, so each row can ask which
  * position is currently marked for play.
  */
-class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+class VodDetailOtherPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     final VodDetailOtherActivity activity;
     /**
      * The activity is stored once and read on every bind, so it must be non-null before the first
      * convert.
      */
-    PlayUrlAdapter(VodDetailOtherActivity activity1,int layoutResId, List<PlayUrlBean> data) {
+    VodDetailOtherPlayUrlAdapter(VodDetailOtherActivity activity1,int layoutResId, List<PlayUrlBean> data) {
         super(layoutResId, data);
         activity=activity1;
     }

@@ -23,10 +23,10 @@ import java.util.List;
  * Binds one comment row. The activity is kept as the Glide context for avatar and background
  * loads.
  */
-class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
+class VodDetailOtherCommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
     private final VodDetailOtherActivity activity;
 
-    CommentAdapter(VodDetailOtherActivity activity, int layoutResId, List<CommentBean> data) {
+    VodDetailOtherCommentAdapter(VodDetailOtherActivity activity, int layoutResId, List<CommentBean> data) {
         super(layoutResId, data);
         this.activity = activity;
     }
