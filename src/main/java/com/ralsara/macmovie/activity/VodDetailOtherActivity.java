@@ -109,14 +109,14 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseCallbac
         mMagicIndicator = findViewById(R.id.mi_vod_detail);
         mViewPager = findViewById(R.id.vp_vod_detail);
 
-        mRvSource = findViewById(R.id.rv_source);
+        mRvSource = findViewById(R.id.rv_vod_source);
         mSourceAdapter = new VodDetailOtherActivity$23(this, R.layout.item_player_source, new ArrayList<PlayerInfoBean>());
-        mRvSource.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        mRvSource.setLayoutManager(new GridLayoutManager(this, 3));
         mRvSource.setAdapter(mSourceAdapter);
 
-        RecyclerView rvPlayUrl = findViewById(R.id.rv_play_url);
+        RecyclerView rvPlayUrl = findViewById(R.id.rv_vod_url);
         mPlayUrlAdapter = new VodDetailOtherActivity$38(this, R.layout.item_player_url, new ArrayList<PlayUrlBean>());
-        rvPlayUrl.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        rvPlayUrl.setLayoutManager(new GridLayoutManager(this, 4));
         rvPlayUrl.setAdapter(mPlayUrlAdapter);
 
         mPlayUrlView = getLayoutInflater().inflate(R.layout.layout_play_url, null);
