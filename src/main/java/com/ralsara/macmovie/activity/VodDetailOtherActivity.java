@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.CountDownTimer;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,14 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.StringUtils;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
-import com.ralsara.macmovie.bean.CommentBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.VodBean;
@@ -32,15 +29,12 @@ import com.ralsara.macmovie.bean.VodSwitchBean;
 import com.ralsara.macmovie.box.VodDetailBox;
 import com.ralsara.macmovie.box.VodPlayListBox;
 import com.ralsara.macmovie.data.Urls;
-import com.ralsara.macmovie.database.HistoryVod;
-import com.ralsara.macmovie.database.HistoryVod_;
-import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.fragment.VodIntroFragment;
 import com.ralsara.macmovie.listener.ParseCallback;
 import com.ralsara.macmovie.listener.VodPlayListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
-import com.ralsara.macmovie.utils.UserUtils;
+import com.ralsara.macmovie.utils.VodDetailUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -54,7 +48,6 @@ import java.util.Collections;
 import java.util.List;
 
 import cn.zhxu.xjson.JsonKit;
-import io.objectbox.Box;
 
 /**
  * The second detail screen, opened with the String extra "vod_id" when the app config's
@@ -152,7 +145,7 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseCallbac
                 .addBodyPara("vod_id", mVodId)
                 .setOnResponse(this::onVodDetail)
                 .post();
-        loadComments();
+        VodDetailUtils.loadComments(activity, mVodId, mCommentAdapter);
     }
 
     @Override
@@ -221,12 +214,9 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseCallbac
     }
 
     private void saveHistory() {
-        Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
-        long[] ids = box.query(HistoryVod_.vodId.equal(mVodId)).build().findIds();
-        PlayUrlBean playUrl = mPlayList.get(mSourcePosition).getPlayUrl().get(mUrlPosition);
-        box.put(new HistoryVod(ids.length > 0 ? ids[0] : 0, mVodId, mVodBean.getVodName(), mVodBean.getVodSub(),
-                mVodBean.getVodPic(), playUrl.getName(), mSourcePosition, mUrlPosition,
-                mVodPlayer.getCurrentPositionWhenPlaying(), 0, System.currentTimeMillis()));
+        VodDetailUtils.saveHistory(mVodId, mVodBean, mSourcePosition, mUrlPosition,
+                mPlayList.get(mSourcePosition).getPlayUrl().get(mUrlPosition).getName(),
+                mVodPlayer.getCurrentPositionWhenPlaying());
     }
 
     /**
@@ -246,14 +236,8 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseCallbac
     }
 
     private void stopParse() {
-        if (mParseTimer != null) {
-            mParseTimer.cancel();
-        }
-        if (mParseWebView != null) {
-            mParseWebView.stopLoading();
-            mParseWebView.destroy();
-            mParseWebView = null;
-        }
+        VodDetailUtils.stopParse(mParseTimer, mParseWebView);
+        mParseWebView = null;
     }
 
     @Override
@@ -265,61 +249,6 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseCallbac
     public void onError() {
         stopParse();
         AppToastUtils.showShort(getString(R.string.detail_parse_error));
-    }
-
-    private void loadComments() {
-        OkHttps.async(Urls.API_COMMENT_LIST).bind(activity)
-                .addBodyPara("vod_id", mVodId)
-                .setOnResponse(result -> mCommentAdapter.setList(
-                        JsonKit.toList(CommentBean.class, ApiEncryptUtils.getJsonData(result))))
-                .post();
-    }
-
-    private void sendComment(String comment, BottomDialog dialog) {
-        if (StringUtils.isTrimEmpty(comment)) {
-            AppToastUtils.showShort(getString(R.string.detail_comment_empty));
-            return;
-        }
-        OkHttps.async(Urls.API_COMMENT_SEND).bind(activity)
-                .addBodyPara("vod_id", mVodId)
-                .addBodyPara("user_id", UserUtils.getUserInfo().getUserId())
-                .addBodyPara("comment", comment)
-                .setOnResponse(result -> {
-                    dialog.dismiss();
-                    loadComments();
-                })
-                .post();
-    }
-
-    /**
-     * Posts a danmaku at the playing episode's current time; once the server took it, the player
-     * shows it and the sheet closes.
-     */
-    private void sendDanmu(String text, BottomDialog dialog) {
-        String color = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
-        OkHttps.async(Urls.API_DANMU_SEND).bind(activity)
-                .addBodyPara("vod_id", mVodId)
-                .addBodyPara("url_position", mUrlPosition)
-                .addBodyPara("text", text)
-                .addBodyPara("color", color)
-                .addBodyPara("time", mVodPlayer.getCurrentPositionWhenPlaying())
-                .setOnResponse(result -> {
-                    mVodPlayer.addDanmaku(text, color);
-                    dialog.dismiss();
-                })
-                .post();
-    }
-
-    private void toLogin() {
-        startActivity(new Intent().setClassName(this, "com.ralsara.macmovie.activity.LoginActivity"));
-    }
-
-    /**
-     * Height of the intro sheet: the part of the screen under the player.
-     */
-    private int getIntroHeight() {
-        int height = mSvDetail.getHeight();
-        return height > 0 ? height : ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
     @Override
@@ -353,7 +282,7 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseCallbac
     }
 
     static int access$1100(VodDetailOtherActivity activity) {
-        return activity.getIntroHeight();
+        return VodDetailUtils.getIntroHeight(activity.mSvDetail);
     }
 
     static VodBean access$1200(VodDetailOtherActivity activity) {
@@ -446,11 +375,11 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseCallbac
     }
 
     static void access$3300(VodDetailOtherActivity activity, String text, BottomDialog dialog) {
-        activity.sendDanmu(text, dialog);
+        VodDetailUtils.sendDanmu(activity, activity.mVodPlayer, activity.mVodId, activity.mUrlPosition, text, dialog);
     }
 
     static void access$3400(VodDetailOtherActivity activity) {
-        activity.toLogin();
+        VodDetailUtils.toLogin(activity);
     }
 
     static ViewPager access$3800(VodDetailOtherActivity activity) {
@@ -462,7 +391,7 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseCallbac
     }
 
     static void access$4700(VodDetailOtherActivity activity, String comment, BottomDialog dialog) {
-        activity.sendComment(comment, dialog);
+        VodDetailUtils.sendComment(activity, activity.mVodId, comment, dialog, activity.mCommentAdapter);
     }
 
     static int access$5400(VodDetailOtherActivity activity) {
