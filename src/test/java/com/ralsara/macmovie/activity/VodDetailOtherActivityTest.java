@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestApp;
@@ -117,6 +118,11 @@ public class VodDetailOtherActivityTest {
         assertEquals(1, mActivity.items.size());
         assertTrue(((RecyclerView) mActivity.findViewById(R.id.rv_recommend)).getAdapter().getItemCount() > 0);
         assertEquals("第01集", historyUrlName());
+
+        tap(mActivity.findViewById(R.id.rv_recommend), 0);
+        Intent next = shadowOf(mActivity).getNextStartedActivity();
+        assertEquals(VodDetailOtherActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.hasExtra("vod_id"));
     }
 
     @Test
@@ -155,6 +161,10 @@ public class VodDetailOtherActivityTest {
     @Test
     public void danmakuNeedsLoginThenIsPostedInTheChosenColour() {
         open("12");
+        mActivity.findViewById(R.id.tv_danmaku).performClick();
+        assertEquals(AdaptScreenUtils.pt2Px(35), mActivity.findViewById(R.id.ll_danmu).getLayoutParams().width);
+        mActivity.findViewById(R.id.tv_danmaku).performClick();
+        assertEquals(AdaptScreenUtils.pt2Px(160), mActivity.findViewById(R.id.ll_danmu).getLayoutParams().width);
         mActivity.findViewById(R.id.tv_danmu).performClick();
         assertEquals("com.ralsara.macmovie.activity.LoginActivity",
                 shadowOf(mActivity).getNextStartedActivity().getComponent().getClassName());
