@@ -8,7 +8,7 @@ import android.widget.EditText;
  */
 class VodDetailOtherActivity$33$1$1 implements Runnable {
     /**
-     * outer is reached through this$1.this$0 to get the Context used for getSystemService.
+     * outer is reached through listener.activity to get the Context used for getSystemService.
      */
     final VodDetailOtherActivity$33$1 outer;
     final EditText etComment;
