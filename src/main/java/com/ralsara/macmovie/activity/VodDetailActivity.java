@@ -2,6 +2,7 @@ package com.ralsara.macmovie.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,6 +41,7 @@ import com.ralsara.macmovie.fragment.VodIntroFragment;
 import com.ralsara.macmovie.listener.ParseCallback;
 import com.ralsara.macmovie.listener.VodPlayListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
@@ -90,6 +92,20 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback {
     private CommentAdapter mCommentAdapter;
     private View mCastView;
     private int mDevicePosition = -1;
+
+    /**
+     * Every list of the app opens this screen; the app config may name the second detail screen
+     * instead, which then opens in its place with the same extras.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        Class<? extends Activity> detailClass = AppConfigsUtils.getVodDetailClass();
+        if (detailClass != VodDetailActivity.class) {
+            startActivity(new Intent(getIntent()).setClass(this, detailClass));
+            finish();
+        }
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
     public int initLayout() {

@@ -24,7 +24,6 @@ import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
-import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
@@ -57,11 +56,17 @@ public class VodDetailOtherActivityTest {
         TestServer.start().data().getJSONObject("config").put("vod_detail_other", false);
     }
 
-    /** From the app's start: splash stores the config, then a list's tap opens the video. */
+    /**
+     * From the app's start: splash stores the config, a list's tap opens the detail screen as
+     * every list does, and that screen hands the video on to the one the config names.
+     */
     private void open(String vodId) {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         TestApp.waitForStartedActivity(splash);
-        Intent intent = new Intent(splash, AppConfigsUtils.getVodDetailClass()).putExtra("vod_id", vodId);
+        VodDetailActivity first = Robolectric.buildActivity(VodDetailActivity.class,
+                new Intent(splash, VodDetailActivity.class).putExtra("vod_id", vodId)).setup().get();
+        assertTrue(first.isFinishing());
+        Intent intent = TestApp.waitForStartedActivity(first);
         assertEquals(VodDetailOtherActivity.class.getName(), intent.getComponent().getClassName());
         mActivity = Robolectric.buildActivity(VodDetailOtherActivity.class, intent).setup().get();
         TestApp.waitFor(() -> text(mActivity, R.id.tv_vod_name).length() > 0);
