@@ -8,8 +8,9 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
- * Danmaku of a video's episode (vod_id, url_position): the list the player loads (a DanmuBox, in
- * play-time order) and the one a viewer sends, stored in data.json's "danmu" for later viewers.
+ * Part of the stand-in API server: danmaku of a video's episode (vod_id, url_position): the list
+ * the player loads (a DanmuBox, in play-time order) and the one a viewer sends, stored in
+ * data.json's "danmu" for later viewers.
  */
 class DanmuRoutes {
 

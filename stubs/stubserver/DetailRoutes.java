@@ -13,8 +13,9 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
- * The detail screens: a video with its play sources and recommendations (a VodDetailBox), its
- * comments and posting one (stored in data.json's "comments" for later viewers).
+ * Part of the stand-in API server: the detail screens: a video with its play sources and
+ * recommendations (a VodDetailBox), its comments and posting one (stored in data.json's "comments"
+ * for later viewers).
  */
 class DetailRoutes {
 
