@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -18,14 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.StringUtils;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
-import com.ralsara.macmovie.bean.CommentBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.VodBean;
@@ -33,9 +30,6 @@ import com.ralsara.macmovie.bean.VodSwitchBean;
 import com.ralsara.macmovie.box.VodDetailBox;
 import com.ralsara.macmovie.box.VodPlayListBox;
 import com.ralsara.macmovie.data.Urls;
-import com.ralsara.macmovie.database.HistoryVod;
-import com.ralsara.macmovie.database.HistoryVod_;
-import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.fragment.VodDetailFragment;
 import com.ralsara.macmovie.fragment.VodIntroFragment;
 import com.ralsara.macmovie.listener.ParseCallback;
@@ -43,7 +37,7 @@ import com.ralsara.macmovie.listener.VodPlayListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
-import com.ralsara.macmovie.utils.UserUtils;
+import com.ralsara.macmovie.utils.VodDetailUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -57,7 +51,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import cn.zhxu.xjson.JsonKit;
-import io.objectbox.Box;
 
 /**
  * A video, opened by every list of the app with the String extra "vod_id": its player, info,
@@ -71,6 +64,13 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback {
     WebView parseWebView;
     CountDownTimer parseTimer;
     ParseCallback parseCallback;
+    /**
+     * The second parse sniffer ($48 timer, $49 WebView client); nothing in the app starts it.
+     */
+    private boolean mSniffDone;
+    private WebView mSniffWebView;
+    private CountDownTimer mSniffTimer;
+    private ParseCallback mSniffCallback;
     int mPlayingUrlIndex;
     private String mVodId;
     private VodDetailBox mVodDetailBox;
@@ -156,7 +156,7 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback {
                 .addBodyPara("vod_id", mVodId)
                 .setOnResponse(this::onVodDetail)
                 .post();
-        loadComments();
+        VodDetailUtils.loadComments(activity, mVodId, mCommentAdapter);
     }
 
     @Override
@@ -223,12 +223,8 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback {
     }
 
     private void saveHistory() {
-        Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
-        long[] ids = box.query(HistoryVod_.vodId.equal(mVodId)).build().findIds();
-        PlayUrlBean playUrl = getPlayList().getPlayUrl().get(mPlayingUrlIndex);
-        box.put(new HistoryVod(ids.length > 0 ? ids[0] : 0, mVodId, mVodBean.getVodName(), mVodBean.getVodSub(),
-                mVodBean.getVodPic(), playUrl.getName(), mVodSwitchBean.getSourcePosition(), mPlayingUrlIndex,
-                mVodPlayer.getCurrentPositionWhenPlaying(), 0, System.currentTimeMillis()));
+        VodDetailUtils.saveHistory(mVodId, mVodBean, mVodSwitchBean.getSourcePosition(), mPlayingUrlIndex,
+                getPlayList().getPlayUrl().get(mPlayingUrlIndex).getName(), mVodPlayer.getCurrentPositionWhenPlaying());
     }
 
     /**
@@ -248,14 +244,8 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback {
     }
 
     private void stopParse() {
-        if (parseTimer != null) {
-            parseTimer.cancel();
-        }
-        if (parseWebView != null) {
-            parseWebView.stopLoading();
-            parseWebView.destroy();
-            parseWebView = null;
-        }
+        VodDetailUtils.stopParse(parseTimer, parseWebView);
+        parseWebView = null;
     }
 
     @Override
@@ -269,59 +259,16 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback {
         AppToastUtils.showShort(getString(R.string.detail_parse_error));
     }
 
-    private void loadComments() {
-        OkHttps.async(Urls.API_COMMENT_LIST).bind(activity)
-                .addBodyPara("vod_id", mVodId)
-                .setOnResponse(result -> mCommentAdapter.setList(
-                        JsonKit.toList(CommentBean.class, ApiEncryptUtils.getJsonData(result))))
-                .post();
-    }
-
-    private void sendComment(String comment, BottomDialog dialog) {
-        if (StringUtils.isTrimEmpty(comment)) {
-            AppToastUtils.showShort(getString(R.string.detail_comment_empty));
-            return;
-        }
-        OkHttps.async(Urls.API_COMMENT_SEND).bind(activity)
-                .addBodyPara("vod_id", mVodId)
-                .addBodyPara("user_id", UserUtils.getUserInfo().getUserId())
-                .addBodyPara("comment", comment)
-                .setOnResponse(result -> {
-                    dialog.dismiss();
-                    loadComments();
-                })
-                .post();
-    }
-
     /**
-     * Posts a danmaku at the playing episode's current time; once the server took it, the player
-     * shows it and the sheet closes.
+     * Asks for a rewarded ad's reward; the app shows no rewarded ad (the ad stand-ins report no
+     * ad), so nothing calls this.
      */
-    private void sendDanmu(String text, BottomDialog dialog) {
-        String color = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
-        OkHttps.async(Urls.API_DANMU_SEND).bind(activity)
-                .addBodyPara("vod_id", mVodId)
-                .addBodyPara("url_position", mPlayingUrlIndex)
-                .addBodyPara("text", text)
-                .addBodyPara("color", color)
-                .addBodyPara("time", mVodPlayer.getCurrentPositionWhenPlaying())
-                .setOnResponse(result -> {
-                    mVodPlayer.addDanmaku(text, color);
-                    dialog.dismiss();
-                })
-                .post();
+    void doReward(long id) {
+        VodDetailUtils.doReward(activity, id, new RewardCallback(this, id));
     }
 
-    private void toLogin() {
-        startActivity(new Intent(this, LoginActivity.class));
-    }
-
-    /**
-     * Height of the intro sheet: the part of the screen under the player.
-     */
-    private int getIntroHeight() {
-        int height = mSvDetail.getHeight();
-        return height > 0 ? height : ViewGroup.LayoutParams.WRAP_CONTENT;
+    void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(long id, HttpResult result) {
+        AppToastUtils.showShort(JsonKit.toMapper(result.getBody().toString()).getString("msg"));
     }
 
     @Override
@@ -355,7 +302,7 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback {
     }
 
     static int access$1100(VodDetailActivity activity) {
-        return activity.getIntroHeight();
+        return VodDetailUtils.getIntroHeight(activity.mSvDetail);
     }
 
     static VodBean access$1200(VodDetailActivity activity) {
@@ -375,11 +322,11 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback {
     }
 
     static void access$3300(VodDetailActivity activity, String text, BottomDialog dialog) {
-        activity.sendDanmu(text, dialog);
+        VodDetailUtils.sendDanmu(activity, activity.mVodPlayer, activity.mVodId, activity.mPlayingUrlIndex, text, dialog);
     }
 
     static void access$3400(VodDetailActivity activity) {
-        activity.toLogin();
+        VodDetailUtils.toLogin(activity);
     }
 
     static List<String> access$3700(VodDetailActivity activity) {
@@ -407,7 +354,7 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback {
     }
 
     static void access$4700(VodDetailActivity activity, String comment, BottomDialog dialog) {
-        activity.sendComment(comment, dialog);
+        VodDetailUtils.sendComment(activity, activity.mVodId, comment, dialog, activity.mCommentAdapter);
     }
 
     static int access$5400(VodDetailActivity activity) {
@@ -420,5 +367,26 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback {
 
     static Activity access$5600(VodDetailActivity activity) {
         return activity.activity;
+    }
+
+    static boolean access$6000(VodDetailActivity activity) {
+        return activity.mSniffDone;
+    }
+
+    static boolean access$6002(VodDetailActivity activity, boolean sniffDone) {
+        activity.mSniffDone = sniffDone;
+        return sniffDone;
+    }
+
+    static ParseCallback access$6500(VodDetailActivity activity) {
+        return activity.mSniffCallback;
+    }
+
+    static WebView access$6600(VodDetailActivity activity) {
+        return activity.mSniffWebView;
+    }
+
+    static CountDownTimer access$6700(VodDetailActivity activity) {
+        return activity.mSniffTimer;
     }
 }

@@ -85,6 +85,13 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseCallbac
     private WebView mParseWebView;
     private CountDownTimer mParseTimer;
     private ParseCallback mParseCallback;
+    /**
+     * The second parse sniffer ($48 timer, $49 WebView client); nothing in the app starts it.
+     */
+    private boolean mSniffDone;
+    private WebView mSniffWebView;
+    private CountDownTimer mSniffTimer;
+    private ParseCallback mSniffCallback;
 
     @Override
     public int initLayout() {
@@ -249,6 +256,18 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseCallbac
     public void onError() {
         stopParse();
         AppToastUtils.showShort(getString(R.string.detail_parse_error));
+    }
+
+    /**
+     * Asks for a rewarded ad's reward; the app shows no rewarded ad (the ad stand-ins report no
+     * ad), so nothing calls this.
+     */
+    void doReward(long id) {
+        VodDetailUtils.doReward(activity, id, new VodDetailOtherActivityRewardCallback(this, id));
+    }
+
+    void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailOtherActivity(long id, HttpResult result) {
+        AppToastUtils.showShort(JsonKit.toMapper(result.getBody().toString()).getString("msg"));
     }
 
     @Override
@@ -416,5 +435,26 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseCallbac
 
     static CountDownTimer access$6400(VodDetailOtherActivity activity) {
         return activity.mParseTimer;
+    }
+
+    static boolean access$6000(VodDetailOtherActivity activity) {
+        return activity.mSniffDone;
+    }
+
+    static boolean access$6002(VodDetailOtherActivity activity, boolean sniffDone) {
+        activity.mSniffDone = sniffDone;
+        return sniffDone;
+    }
+
+    static ParseCallback access$6500(VodDetailOtherActivity activity) {
+        return activity.mSniffCallback;
+    }
+
+    static WebView access$6600(VodDetailOtherActivity activity) {
+        return activity.mSniffWebView;
+    }
+
+    static CountDownTimer access$6700(VodDetailOtherActivity activity) {
+        return activity.mSniffTimer;
     }
 }

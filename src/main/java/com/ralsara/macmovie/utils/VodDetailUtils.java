@@ -10,6 +10,8 @@ import android.webkit.WebView;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OnCallback;
 import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
@@ -26,7 +28,8 @@ import io.objectbox.Box;
 
 /**
  * What the detail screens do alike: a video's comments and posting one, posting a danmaku, the
- * login screen, the watch history entry, the intro sheet's height and ending a parse.
+ * login screen, the watch history entry, the intro sheet's height, ending a parse and asking for a
+ * rewarded ad's reward.
  */
 public class VodDetailUtils {
 
@@ -100,6 +103,16 @@ public class VodDetailUtils {
         box.put(new HistoryVod(ids.length > 0 ? ids[0] : 0, vodId, vodBean.getVodName(), vodBean.getVodSub(),
                 vodBean.getVodPic(), urlName, sourcePosition, urlPosition, watchSeconds, 0,
                 System.currentTimeMillis()));
+    }
+
+    /**
+     * Asks the server for a rewarded ad's reward; the screen's callback gets the answer.
+     */
+    public static void doReward(Activity activity, long id, OnCallback<HttpResult> callback) {
+        OkHttps.async(Urls.API_USER_REWARD).bind(activity)
+                .addBodyPara("id", id)
+                .setOnResponse(callback)
+                .post();
     }
 
     /**
