@@ -260,13 +260,9 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback {
     }
 
     /**
-     * Asks for a rewarded ad's reward; the app shows no rewarded ad (the ad stand-ins report no
-     * ad), so nothing calls this.
+     * The answer to a rewarded ad's reward, which RewardCallback hands on. The app shows no rewarded ad
+     * (the ad stand-ins report none), so nothing asks for a reward.
      */
-    void doReward(long id) {
-        VodDetailUtils.doReward(activity, id, new RewardCallback(this, id));
-    }
-
     void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(long id, HttpResult result) {
         AppToastUtils.showShort(JsonKit.toMapper(result.getBody().toString()).getString("msg"));
     }

@@ -259,13 +259,9 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseCallbac
     }
 
     /**
-     * Asks for a rewarded ad's reward; the app shows no rewarded ad (the ad stand-ins report no
-     * ad), so nothing calls this.
+     * The answer to a rewarded ad's reward, which VodDetailOtherActivityRewardCallback hands on. The app shows no rewarded ad
+     * (the ad stand-ins report none), so nothing asks for a reward.
      */
-    void doReward(long id) {
-        VodDetailUtils.doReward(activity, id, new VodDetailOtherActivityRewardCallback(this, id));
-    }
-
     void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailOtherActivity(long id, HttpResult result) {
         AppToastUtils.showShort(JsonKit.toMapper(result.getBody().toString()).getString("msg"));
     }

@@ -22,5 +22,4 @@ public class Urls {
     public static final String API_USER_MODIFY_PASSWORD = "api/user/modify_password";
     public static final String API_NOTICE_LIST = "api/notice/list";
     public static final String API_TYPE_VOD_LIST = "api/vod/type";
-    public static final String API_USER_REWARD = "api/user/reward";
 }

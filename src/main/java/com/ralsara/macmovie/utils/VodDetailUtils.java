@@ -10,8 +10,6 @@ import android.webkit.WebView;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ejlchina.okhttps.HttpResult;
-import com.ejlchina.okhttps.OnCallback;
 import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
@@ -103,16 +101,6 @@ public class VodDetailUtils {
         box.put(new HistoryVod(ids.length > 0 ? ids[0] : 0, vodId, vodBean.getVodName(), vodBean.getVodSub(),
                 vodBean.getVodPic(), urlName, sourcePosition, urlPosition, watchSeconds, 0,
                 System.currentTimeMillis()));
-    }
-
-    /**
-     * Asks the server for a rewarded ad's reward; the screen's callback gets the answer.
-     */
-    public static void doReward(Activity activity, long id, OnCallback<HttpResult> callback) {
-        OkHttps.async(Urls.API_USER_REWARD).bind(activity)
-                .addBodyPara("id", id)
-                .setOnResponse(callback)
-                .post();
     }
 
     /**
