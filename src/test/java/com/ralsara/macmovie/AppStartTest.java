@@ -21,6 +21,7 @@ import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.fragment.MineFragment;
 import com.ralsara.macmovie.fragment.RankFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,11 @@ import io.objectbox.Box;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    @After
+    public void closeDialogs() {
+        TestApp.closeDialogs();
+    }
+
 
     @Test
     public void splashOpensMainScreenWhoseTabsSwitch() {

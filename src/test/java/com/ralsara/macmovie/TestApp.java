@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.TestHistoryVods;
 
@@ -43,6 +44,15 @@ public final class TestApp {
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         return started[0];
+    }
+
+    /**
+     * DialogX keeps its dialogs (the home tab's notice) in static lists across Robolectric's tests:
+     * a test that opened the main screen closes them after it.
+     */
+    public static void closeDialogs() {
+        BaseDialog.cleanAll();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static HistoryVod historyVod(String vodId, String vodName, String urlName, long watchMs, long allMs) {

@@ -52,12 +52,14 @@ public class MainActivity extends BaseActivity {
             int position = i;
             mTabs[i].setOnClickListener(v -> mVpMain.setCurrentItem(position, false));
         }
-        mVpMain.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                selectTab(position);
-            }
-        });
+        mVpMain.addOnPageChangeListener(new TabPageListener());
+    }
+
+    private class TabPageListener extends ViewPager.SimpleOnPageChangeListener {
+        @Override
+        public void onPageSelected(int position) {
+            selectTab(position);
+        }
     }
 
     private void selectTab(int position) {

@@ -18,7 +18,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestApp;
 import com.ralsara.macmovie.TestServer;
@@ -54,9 +53,7 @@ public class HomeTabTest {
 
     @After
     public void closeDialogs() {
-        // DialogX keeps its dialogs in static lists across Robolectric's tests
-        BaseDialog.cleanAll();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestApp.closeDialogs();
     }
 
     @Before

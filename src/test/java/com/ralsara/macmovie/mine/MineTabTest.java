@@ -21,6 +21,7 @@ import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.UserUtils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,11 @@ import io.objectbox.Box;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
+    @After
+    public void closeDialogs() {
+        TestApp.closeDialogs();
+    }
+
 
     @Test
     public void mineTabShowsUserAndHistoryAndOpensItsEntries() {
