@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.time.Duration;
+
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.TestHistoryVods;
@@ -51,8 +53,12 @@ public final class TestApp {
      * a test that opened the main screen closes them after it.
      */
     public static void closeDialogs() {
+        // answers still on their way (okhttps's threads) may open one first
+        long end = System.currentTimeMillis() + 300;
+        waitFor(() -> System.currentTimeMillis() > end);
         BaseDialog.cleanAll();
-        shadowOf(Looper.getMainLooper()).idle();
+        // lets the dialogs' exit animations and layout passes end while this test's app still exists
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     public static HistoryVod historyVod(String vodId, String vodName, String urlName, long watchMs, long allMs) {

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
+import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestApp;
 import com.ralsara.macmovie.TestServer;
@@ -26,6 +27,7 @@ import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +41,11 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class VodDetailActivityTest {
+
+    @After
+    public void closeDialogs() {
+        TestApp.closeDialogs();
+    }
 
     @Before
     public void loggedOut() {
@@ -158,12 +165,12 @@ public class VodDetailActivityTest {
         ((EditText) sheetView(activity, R.id.et_danmu)).setText("好看");
         sheetView(activity, R.id.tv_send).performClick();
         VodVideoPlayer player = activity.findViewById(R.id.vod_player);
-        TestApp.waitFor(() -> player.getByteDanmakuView().getController().getData().size() == 1);
+        TestApp.waitFor(() -> player.getByteDanmakuView().getController().getData().stream()
+                .anyMatch(d -> "好看".equals(((TextData) d).getText())));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(sheetView(activity, R.id.et_danmu));
-        JSONObject danmu = TestServer.start().data().getJSONArray("danmu").getJSONObject(0);
-        assertEquals("好看", danmu.getString("text"));
-        assertEquals(12, danmu.getIntValue("vod_id"));
+        assertTrue(TestServer.start().data().getJSONArray("danmu").stream().map(JSONObject.class::cast)
+                .anyMatch(d -> "好看".equals(d.getString("text")) && d.getIntValue("vod_id") == 12));
     }
 
     @Test

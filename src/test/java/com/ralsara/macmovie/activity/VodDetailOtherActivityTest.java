@@ -53,6 +53,7 @@ public class VodDetailOtherActivityTest {
 
     @After
     public void firstDetailScreenAgain() {
+        TestApp.closeDialogs();
         TestServer.start().data().getJSONObject("config").put("vod_detail_other", false);
     }
 
@@ -183,9 +184,8 @@ public class VodDetailOtherActivityTest {
         input.onEditorAction(6);
         TestApp.waitFor(() -> sheet(R.id.et_danmu) == null);
         JSONObject danmu = TestServer.start().data().getJSONArray("danmu").stream().map(JSONObject.class::cast)
-                .filter(d -> "前方高能".equals(d.getString("text"))).findFirst().get();
+                .filter(d -> "前方高能".equals(d.getString("text")) && d.getIntValue("vod_id") == 12).findFirst().get();
         assertEquals("#E70112", danmu.getString("color"));
-        assertEquals(12, danmu.getIntValue("vod_id"));
     }
 
     @Test

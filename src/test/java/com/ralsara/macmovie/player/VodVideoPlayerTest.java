@@ -33,6 +33,7 @@ import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,6 +96,11 @@ public class VodVideoPlayerTest {
             calls.add("retry");
             player.startPlay();
         }
+    }
+
+    @After
+    public void closeDialogs() {
+        TestApp.closeDialogs();
     }
 
     @Before
