@@ -153,6 +153,13 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         return mPosition + (long) ((SystemClock.uptimeMillis() - mStartedAt) * mSpeed);
     }
 
+    /**
+     * Length of the media in ms; nothing is decoded here, so it is never known: 0.
+     */
+    public long getDuration() {
+        return 0;
+    }
+
     public void setSpeed(float speed) {
         mPosition = getCurrentPositionWhenPlaying();
         mStartedAt = SystemClock.uptimeMillis();

@@ -152,6 +152,10 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback {
 
     @Override
     public void initData() {
+        if (isFinishing()) {
+            // handed on to the second detail screen in onCreate
+            return;
+        }
         OkHttps.async(Urls.API_VOD_DETAIL).bind(activity)
                 .addBodyPara("vod_id", mVodId)
                 .setOnResponse(this::onVodDetail)
@@ -224,7 +228,8 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback {
 
     private void saveHistory() {
         VodDetailUtils.saveHistory(mVodId, mVodBean, mVodSwitchBean.getSourcePosition(), mPlayingUrlIndex,
-                getPlayList().getPlayUrl().get(mPlayingUrlIndex).getName(), mVodPlayer.getCurrentPositionWhenPlaying());
+                getPlayList().getPlayUrl().get(mPlayingUrlIndex).getName(), mVodPlayer.getCurrentPositionWhenPlaying(),
+                mVodPlayer.getDuration());
     }
 
     /**

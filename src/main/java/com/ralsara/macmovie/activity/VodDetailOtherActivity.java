@@ -223,7 +223,7 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseCallbac
     private void saveHistory() {
         VodDetailUtils.saveHistory(mVodId, mVodBean, mSourcePosition, mUrlPosition,
                 mPlayList.get(mSourcePosition).getPlayUrl().get(mUrlPosition).getName(),
-                mVodPlayer.getCurrentPositionWhenPlaying());
+                mVodPlayer.getCurrentPositionWhenPlaying(), mVodPlayer.getDuration());
     }
 
     /**

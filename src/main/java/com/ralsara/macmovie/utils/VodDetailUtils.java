@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.bean.CommentBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.data.Urls;
@@ -26,8 +27,7 @@ import io.objectbox.Box;
 
 /**
  * What the detail screens do alike: a video's comments and posting one, posting a danmaku, the
- * login screen, the watch history entry, the intro sheet's height, ending a parse and asking for a
- * rewarded ad's reward.
+ * login screen, the watch history entry, the intro sheet's height and ending a parse.
  */
 public class VodDetailUtils {
 
@@ -80,7 +80,7 @@ public class VodDetailUtils {
     }
 
     public static void toLogin(Activity activity) {
-        activity.startActivity(new Intent().setClassName(activity, "com.ralsara.macmovie.activity.LoginActivity"));
+        activity.startActivity(new Intent(activity, LoginActivity.class));
     }
 
     /**
@@ -95,11 +95,11 @@ public class VodDetailUtils {
      * Adds the video's watch history entry or, when it has one, brings it up to date.
      */
     public static void saveHistory(String vodId, VodBean vodBean, int sourcePosition, int urlPosition,
-                                   String urlName, long watchSeconds) {
+                                   String urlName, long watchSeconds, long allSeconds) {
         Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
         long[] ids = box.query(HistoryVod_.vodId.equal(vodId)).build().findIds();
         box.put(new HistoryVod(ids.length > 0 ? ids[0] : 0, vodId, vodBean.getVodName(), vodBean.getVodSub(),
-                vodBean.getVodPic(), urlName, sourcePosition, urlPosition, watchSeconds, 0,
+                vodBean.getVodPic(), urlName, sourcePosition, urlPosition, watchSeconds, allSeconds,
                 System.currentTimeMillis()));
     }
 

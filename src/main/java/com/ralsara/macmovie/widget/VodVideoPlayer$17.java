@@ -1,11 +1,12 @@
 package com.ralsara.macmovie.widget;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 
-import com.blankj.utilcode.util.ToastUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.utils.UserUtils;
 
 /**
@@ -24,7 +25,8 @@ class VodVideoPlayer$17 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (!UserUtils.userIsLogin()) {
-            ToastUtils.showShort("请先登录");
+            // as the detail screens do for a logged-out user
+            val$context.startActivity(new Intent(val$context, LoginActivity.class));
             return;
         }
         BottomDialog.show(new VodVideoPlayer$17$1(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
