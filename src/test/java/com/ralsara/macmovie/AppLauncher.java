@@ -26,7 +26,7 @@ import java.io.IOException;
 /**
  * Starts the app as a user would: the launcher under Robolectric, talking to the stand-in API
  * server that build/start-app.sh runs. Prints the texts each screen shows and saves a picture of
- * it under target/screens/. Not part of the test suite (the name matches no test pattern).
+ * it under target/run/screens/. Not part of the test suite (the name matches no test pattern).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -109,9 +109,10 @@ public class MineFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // the detail screen writes the history while it plays
+        // the detail screen writes the history while it plays; login may have happened in a
+        // screen opened from settings
         if (mHistoryVodBox != null) {
-            loadHistory();
+            initData();
         }
     }
 

@@ -364,6 +364,8 @@ public class NormalTypeFragment extends BaseFragment {
         mGridLayoutManager = new GridLayoutManager(context, 3);
         mRvTypeHome.setLayoutManager(mGridLayoutManager);
         mRecommendAdapter = new TypeVodAdapter(R.layout.item_home_type_recommend);
+        // the filter rows stay above the empty view, so another filter can be chosen
+        mRecommendAdapter.setHeaderWithEmptyEnable(true);
         mRvTypeHome.setAdapter(mRecommendAdapter);
         mIsViewCreated = true;
     }
