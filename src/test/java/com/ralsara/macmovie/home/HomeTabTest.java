@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -156,6 +157,16 @@ public class HomeTabTest {
         TestApp.waitFor(() -> ids(adapter).equals(typeVodIds("1", "喜剧")));
         assertEquals("喜剧 · 全部 · 全部 · 全部 · 最新",
                 ((TextView) page.findViewById(R.id.tv_filter_title)).getText().toString());
+
+        // no 喜剧 from 香港: the empty view shows under the filter rows, which stay to choose again
+        RecyclerView areaRow = (RecyclerView) filterRows.getChildAt(1);
+        assertEquals("香港", ((TextView) areaRow.getChildAt(2)).getText().toString());
+        areaRow.getChildAt(2).performClick();
+        TestApp.waitFor(() -> adapter.getData().isEmpty() && adapter.hasEmptyView());
+        layout(list);
+        assertEquals(2, list.getChildCount());
+        assertNotNull(list.getChildAt(0).findViewById(R.id.rv_filter_type));
+        assertNotNull(list.getChildAt(1).findViewById(R.id.tv_tip));
     }
 
     @Test
