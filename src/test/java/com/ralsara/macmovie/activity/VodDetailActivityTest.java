@@ -140,6 +140,13 @@ public class VodDetailActivityTest {
         assertTrue(playingUrl(activity).endsWith("media/13/mp4/5.mp4"));
         assertEquals(View.VISIBLE, row(urls, 4).findViewById(R.id.playing_status).getVisibility());
         assertEquals(View.GONE, row(urls, 0).findViewById(R.id.playing_status).getVisibility());
+
+        // the player's next-episode button goes through the screen as well
+        activity.findViewById(R.id.tv_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(playingUrl(activity).endsWith("media/13/mp4/6.mp4"));
+        assertEquals(5, activity.mPlayingUrlIndex);
+        assertEquals("第06集", history("13").getUrlName());
     }
 
     @Test
