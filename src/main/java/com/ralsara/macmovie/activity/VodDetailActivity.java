@@ -265,8 +265,8 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback {
     }
 
     /**
-     * The answer to a rewarded ad's reward, which RewardCallback hands on. The app shows no rewarded ad
-     * (the ad stand-ins report none), so nothing asks for a reward.
+     * The answer to a rewarded ad's reward, which RewardCallback hands on. The app
+     * shows no rewarded ad (the ad stand-ins report none), so nothing asks for a reward.
      */
     void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(long id, HttpResult result) {
         AppToastUtils.showShort(JsonKit.toMapper(result.getBody().toString()).getString("msg"));

@@ -259,8 +259,8 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseCallbac
     }
 
     /**
-     * The answer to a rewarded ad's reward, which VodDetailOtherActivityRewardCallback hands on. The app shows no rewarded ad
-     * (the ad stand-ins report none), so nothing asks for a reward.
+     * The answer to a rewarded ad's reward, which VodDetailOtherActivityRewardCallback hands on. The app
+     * shows no rewarded ad (the ad stand-ins report none), so nothing asks for a reward.
      */
     void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailOtherActivity(long id, HttpResult result) {
         AppToastUtils.showShort(JsonKit.toMapper(result.getBody().toString()).getString("msg"));
