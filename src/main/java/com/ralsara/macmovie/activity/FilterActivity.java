@@ -324,6 +324,9 @@ public class FilterActivity extends BaseActivity {
                 .addBodyPara("page", page)
                 .setOnResponse(result -> onFilterVodList(request, page, result))
                 .setOnComplete(state -> {
+                    if (request != mRequestCount) {
+                        return;
+                    }
                     mIsLoading = false;
                     mIsRefresh = false;
                     mIsLoadMore = false;
