@@ -56,8 +56,8 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
             // No avatar: show the first letter of the user name instead
             ivAvatar.setVisibility(8);
             tvAvatar.setVisibility(0);
-            // The user name must be non-empty here, or substring throws.
-            tvAvatar.setText(userName.substring(0, 1));
+            // An empty or missing user name leaves the letter avatar blank.
+            tvAvatar.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
             // Views are recycled, so clear any blurred background left from an earlier row with an
             // avatar.
             Glide.with((Context) VodDetailActivity.access$4300(this.activity)).clear(ivBg);

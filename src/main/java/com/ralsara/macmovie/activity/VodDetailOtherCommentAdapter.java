@@ -49,8 +49,8 @@ class VodDetailOtherCommentAdapter extends BaseQuickAdapter<CommentBean, BaseVie
             // No avatar image: show the first letter of the user name instead
             ivAvatar.setVisibility(View.GONE);
             tvAvatar.setVisibility(View.VISIBLE);
-            // The user name must be non-empty and non-null here, or substring throws.
-            tvAvatar.setText(strAvatar.substring(0, 1));
+            // An empty or missing user name leaves the letter avatar blank.
+            tvAvatar.setText(StringUtils.isEmpty(strAvatar) ? "" : strAvatar.substring(0, 1));
             // Rows are recycled, so a blurred background from an earlier comment is cleared;
             // otherwise it would show behind this letter avatar.
             Glide.with((Context) activity).clear(ivBg);
