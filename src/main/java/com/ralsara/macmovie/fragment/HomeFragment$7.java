@@ -39,7 +39,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
         TextView okView = (TextView) view.findViewById(R.id.btn_ok);
 
         titleView.setText(this.val$notice.getTitle());
-        webView.loadData(this.val$notice.getContent(), "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, this.val$notice.getContent(), "text/html; charset=UTF-8", "UTF-8", null);
         cancelView.setOnClickListener(new DismissDialogClickListener(this, dialog));
         okView.setOnClickListener(new IgnoreNoticeClickListener(this, dialog));
     }

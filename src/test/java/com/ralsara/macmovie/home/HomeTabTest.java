@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -41,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -223,6 +225,11 @@ public class HomeTabTest {
         TestApp.waitFor(() -> dialog.findViewById(R.id.btn_ok) != null);
         View dialogRoot = (View) dialog.findViewById(R.id.btn_ok).getParent().getParent();
         assertEquals("欢迎使用", ((TextView) dialogRoot.findViewById(R.id.tv_title)).getText().toString());
+        // The Chinese HTML reaches the WebView whole and with its charset, so it isn't garbled.
+        ShadowWebView.LoadDataWithBaseURL content = shadowOf((WebView) dialogRoot.findViewById(R.id.wv_content))
+                .getLastLoadDataWithBaseURL();
+        assertEquals(mServer.list("notices").get(0).getString("content"), content.data);
+        assertEquals("text/html; charset=UTF-8", content.mimeType);
         dialog.findViewById(R.id.btn_cancel).performClick();
         assertTrue(SPUtils.getInstance().getStringSet("app_ignore_notice_ids").isEmpty());
 
