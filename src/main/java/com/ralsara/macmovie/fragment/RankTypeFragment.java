@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.zhxu.xjson.JsonKit;
 
 import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
@@ -269,9 +270,9 @@ public class RankTypeFragment extends BaseFragment {
                                 .addBodyPara("page", Integer.valueOf(mPage)).bind(activity))
                                 .setOnResponse(new OnCallback() {
                             // Handles a response. Any exception while reading or parsing it is
-                            // swallowed by the catch at the end. The adapter, the mirrored
-                            // collection and the counter then stay as they were, and only the
-                            // completion callback runs.
+                            // logged and reported to the user by the catch at the end. The adapter,
+                            // the mirrored collection and the counter then stay as they were, and
+                            // the completion callback runs.
                             public void on(HttpResult result) {
                                 try {
                                     // The payload is unwrapped by ApiEncryptUtils.getJsonData, and
@@ -498,6 +499,8 @@ public class RankTypeFragment extends BaseFragment {
                                         }
                                     }
                                 } catch (Exception e) {
+                                    e.printStackTrace();
+                                    ToastUtils.showShort("加载失败");
                                 }
 
                             }
