@@ -103,8 +103,8 @@ public class TypeHomeFragment extends BaseFragment {
     
     // Opens the detail screen for the clicked recommended item
     void onRecommendItemClick(BaseQuickAdapter adapter, View view, int position) {
-        // mRecommendList must be filled before any click, because position indexes it directly.
-        VodBean bean = mRecommendList.get(position); 
+        // position indexes the clicked adapter's own data.
+        VodBean bean = (VodBean)adapter.getData().get(position); 
 		
 		Intent intent = new Intent(activity, VodDetailActivity.class); 
 		intent.putExtra("vod_id", bean.getVodId()); 
