@@ -274,6 +274,8 @@ public class VodCommentFragment extends BaseFragment {
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        mIsVisibleToUser = isVisibleToUser;
         String m = "\u06eb\u06e0\u06d6\u06e7\u06e5\u06d8\u06e8\u06e1\u06e8\u06e2\u06e6\u06e4\u06d7\u06e1\u06e1\u06d8\u06e1\u06d7\u06d9\u06dc\u06da\u06da\u06d7\u06e0\u06d8\u06dc\u06d7\u06e6\u06d6\u06e8\u06e7\u06e5\u06d8\u06e7\u06e2\u06d9\u06e7\u06da\u06d8\u06d8\u06e1\u06d6\u06d8\u06e7\u06e5\u06df\u06e8\u06e2\u06e0";
         while (true) {
             switch (m.hashCode()^ 0x260^ 0x36c^ 0x231^ 0x71d23875) {

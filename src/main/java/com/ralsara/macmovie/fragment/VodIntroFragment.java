@@ -604,6 +604,8 @@ public class VodIntroFragment extends BaseFragment {
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        mIsVisibleToUser = isVisibleToUser;
         String state = "\u06db\u06e1\u06eb\u06e8\u06e4\u06d8\u06d6"
                 + "\u06dc\u06d7\u06e8\u06d8\u06e6\u06d8\u06da\u06e6"
                 + "\u06e7\u06da\u06d6\u06d8\u06ec\u06d8\u06dc\u06e1"
