@@ -24,6 +24,7 @@ import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import cn.zhxu.xjson.JsonKit;
 import io.objectbox.Box;
+import io.objectbox.query.Query;
 
 /**
  * What the detail screens do alike: a video's comments and posting one, posting a danmaku, the
@@ -97,7 +98,9 @@ public class VodDetailUtils {
     public static void saveHistory(String vodId, VodBean vodBean, int sourcePosition, int urlPosition,
                                    String urlName, long watchSeconds, long allSeconds) {
         Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
-        long[] ids = box.query(HistoryVod_.vodId.equal(vodId)).build().findIds();
+        Query<HistoryVod> query = box.query(HistoryVod_.vodId.equal(vodId)).build();
+        long[] ids = query.findIds();
+        query.close();
         box.put(new HistoryVod(ids.length > 0 ? ids[0] : 0, vodId, vodBean.getVodName(), vodBean.getVodSub(),
                 vodBean.getVodPic(), urlName, sourcePosition, urlPosition, watchSeconds, allSeconds,
                 System.currentTimeMillis()));
