@@ -243,6 +243,9 @@ public class BatteryView extends View {
             // changes the fill.
             initBattery();
             setPower(currentPower);
+        } else if (powerRf.bottom < powerRf.top) {
+            // The fill was built before the view was measured, so build it again at the measured size.
+            setPower(currentPower);
         }
         canvas.drawRoundRect(powerRf, radis, radis, powerPaint);
     }
@@ -288,6 +291,7 @@ public class BatteryView extends View {
      * 设置电池电量
      */
     public void setPower(int power) {
+        currentPower = power;
         float border = borderWidth;
         float padding = borderPadding;
         float powerWidth = getHorizontalWidth(power);
