@@ -57,6 +57,9 @@ public class PlayingView extends View {
 
     public PlayingView(Context context) {
         super(context);
+        mPaint = new Paint();
+        mPaint.setAntiAlias(true);
+        mPaint.setColor(getResources().getColor(R.color.theme_color));
     }
 
     /**
@@ -70,10 +73,16 @@ public class PlayingView extends View {
     }
     public PlayingView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        mPaint = new Paint();
+        mPaint.setAntiAlias(true);
+        mPaint.setColor(getResources().getColor(R.color.theme_color));
     }
 
     public PlayingView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        mPaint = new Paint();
+        mPaint.setAntiAlias(true);
+        mPaint.setColor(getResources().getColor(R.color.theme_color));
     }
 
     /**
@@ -699,6 +708,27 @@ public class PlayingView extends View {
                     continue;
             }
         }
+    }
+
+    /**
+     * Cancels the looping animators and clears them, so the first draw after the view is
+     * attached again builds and starts a new set.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mValueAnimatorA != null) {
+            mValueAnimatorA.cancel();
+        }
+        if (mValueAnimatorB != null) {
+            mValueAnimatorB.cancel();
+        }
+        if (mValueAnimatorC != null) {
+            mValueAnimatorC.cancel();
+        }
+        mValueAnimatorA = null;
+        mValueAnimatorB = null;
+        mValueAnimatorC = null;
     }
 
 
