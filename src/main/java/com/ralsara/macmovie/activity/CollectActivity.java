@@ -112,17 +112,17 @@ public class CollectActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        mHomeBg = (ImageView) this.findViewById(R.id.home_bg);
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mLlBottomMenu = (LinearLayout) findViewById(R.id.ll_bottom_menu);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
+        mHomeBg = this.findViewById(R.id.home_bg);
+        mHomeTab = findViewById(R.id.home_tab);
+        mLlBottomMenu = findViewById(R.id.ll_bottom_menu);
+        mIvBack = findViewById(R.id.iv_back);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
 
-        mTvEdit = (TextView) findViewById(R.id.tv_edit);
-        mSrlHistory = (SmartRefreshLayout) findViewById(R.id.srl_history);
-        mRvHistory = (RecyclerView) findViewById(R.id.rv_history);
-        mBtnCancel = (AppCompatButton) findViewById(R.id.btn_cancel);
-        mBtnDeleteAll = (AppCompatButton) findViewById(R.id.btn_delete_all);
+        mTvEdit = findViewById(R.id.tv_edit);
+        mSrlHistory = findViewById(R.id.srl_history);
+        mRvHistory = findViewById(R.id.rv_history);
+        mBtnCancel = findViewById(R.id.btn_cancel);
+        mBtnDeleteAll = findViewById(R.id.btn_delete_all);
         mRvHistory.setLayoutManager(new LinearLayoutManager(context));
         // No list is passed, so the adapter starts with no rows until data is supplied.
         mRvHistoryAdapter = new BaseQuickAdapter<CollectBox, BaseViewHolder>(R.layout.item_collect, null) {

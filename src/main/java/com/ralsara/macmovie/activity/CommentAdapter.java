@@ -36,13 +36,13 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder holder, CommentBean bean) {
         holder.getLayoutPosition();
-        ImageView ivBg = (ImageView) holder.findView(R.id.iv_comment_bg);
-        ImageView ivAvatar = (ImageView) holder.findView(R.id.iv_avatar);
-        TextView tvAvatar = (TextView) holder.findView(R.id.tv_avatar);
-        TextView tvName = (TextView) holder.findView(R.id.tv_name);
-        TextView tvTime = (TextView) holder.findView(R.id.tv_time);
-        TextView tvComment = (TextView) holder.findView(R.id.tv_comment);
-        FrameLayout flBg = (FrameLayout) holder.findView(R.id.fl_bg);
+        ImageView ivBg = holder.findView(R.id.iv_comment_bg);
+        ImageView ivAvatar = holder.findView(R.id.iv_avatar);
+        TextView tvAvatar = holder.findView(R.id.tv_avatar);
+        TextView tvName = holder.findView(R.id.tv_name);
+        TextView tvTime = holder.findView(R.id.tv_time);
+        TextView tvComment = holder.findView(R.id.tv_comment);
+        FrameLayout flBg = holder.findView(R.id.fl_bg);
         // The background is only recoloured when the colour setting is on. Otherwise the layout's
         // own background stays.
         if (AppConfigsUtils.isColor()) {

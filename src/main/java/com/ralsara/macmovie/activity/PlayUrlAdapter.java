@@ -25,7 +25,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
      */
     @Override
     protected void convert(BaseViewHolder helper, final PlayUrlBean item) {
-        TextView tv_url = (TextView) helper.findView(R.id.tv_url);
+        TextView tv_url = helper.findView(R.id.tv_url);
         tv_url.setText(item.getName());
         // The layout position is compared directly with mPlayingUrlIndex, so that index must count
         // rows from zero.

@@ -63,7 +63,7 @@ public class SettingActivity extends BaseActivity {
         // Status bar height in pixels, later used as the tab's top padding plus 10; a 63 px bar
         // gives 73 px of padding.
         int x=BarUtils.getStatusBarHeight();
-        mTvPageTitle = (TextView)findViewById(R.id.tv_page_title);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
         mTvContact = (TextView)findViewById(R.id.tv_contact);
         mTvAvatar = (TextView)findViewById(R.id.tv_avatar);
         mLlContact = findViewById(R.id.ll_contact);

@@ -27,9 +27,9 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
 
    public void onBind(BottomDialog dialog, View v) {
       ((ViewGroup)dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
-      EditText etDanmu = (EditText)v.findViewById(R.id.et_danmu);
-      TextView tvSend = (TextView)v.findViewById(R.id.tv_send);
-      RecyclerView rvDanmuColor = (RecyclerView)v.findViewById(R.id.rv_danmu_color);
+      EditText etDanmu = v.findViewById(R.id.et_danmu);
+      TextView tvSend = v.findViewById(R.id.tv_send);
+      RecyclerView rvDanmuColor = v.findViewById(R.id.rv_danmu_color);
       List<ColorBean> danmuColorList = DanmuUtils.getColorList();
       BaseQuickAdapter danmuColorAdapter = new ColorAdapter(R.layout.item_danmu_color, danmuColorList);
       // Orientation 0 is LinearLayoutManager.HORIZONTAL, so the colour swatches scroll sideways.

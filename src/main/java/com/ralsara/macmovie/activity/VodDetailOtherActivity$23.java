@@ -28,9 +28,9 @@ class VodDetailOtherActivity$23 extends BaseQuickAdapter<PlayerInfoBean, BaseVie
         // the selected index. A header row would shift it, and a box list shorter than the adapter
         // data throws.
         int position = helper.getLayoutPosition();
-        LinearLayout llSource = (LinearLayout) helper.findView(R.id.ll_source);
-        TextView tvSource = (TextView) helper.findView(R.id.tv_source);
-        TextView tvUrl = (TextView) helper.findView(R.id.tv_url);
+        LinearLayout llSource = helper.findView(R.id.ll_source);
+        TextView tvSource = helper.findView(R.id.tv_source);
+        TextView tvUrl = helper.findView(R.id.tv_url);
         tvSource.setText(item.getShow());
         tvUrl.setText("共"
                 + ((VodPlayListBox) VodDetailOtherActivity.access$2200(this.this$0).get(position)).getUrlCount()

@@ -34,13 +34,13 @@ class VodDetailOtherCommentAdapter extends BaseQuickAdapter<CommentBean, BaseVie
     @Override
     protected void convert(BaseViewHolder helper, CommentBean bean) {
         helper.getLayoutPosition();
-        ImageView ivBg = (ImageView) helper.findView(R.id.iv_comment_bg);
-        ImageView ivAvatar = (ImageView) helper.findView(R.id.iv_avatar);
-        TextView tvAvatar = (TextView) helper.findView(R.id.tv_avatar);
-        TextView tvName = (TextView) helper.findView(R.id.tv_name);
-        TextView tvTime = (TextView) helper.findView(R.id.tv_time);
-        TextView tvComment = (TextView) helper.findView(R.id.tv_comment);
-        FrameLayout flBg = (FrameLayout) helper.findView(R.id.fl_bg);
+        ImageView ivBg = helper.findView(R.id.iv_comment_bg);
+        ImageView ivAvatar = helper.findView(R.id.iv_avatar);
+        TextView tvAvatar = helper.findView(R.id.tv_avatar);
+        TextView tvName = helper.findView(R.id.tv_name);
+        TextView tvTime = helper.findView(R.id.tv_time);
+        TextView tvComment = helper.findView(R.id.tv_comment);
+        FrameLayout flBg = helper.findView(R.id.fl_bg);
         String strAvatar = bean.getUserName();
         tvName.setText(strAvatar);
         tvTime.setText(bean.getCreateTime());

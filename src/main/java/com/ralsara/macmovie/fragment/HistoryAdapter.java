@@ -32,10 +32,10 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder holder, HistoryVod item) {
-        TextView tvTime = (TextView) holder.findView(R.id.tv_time);
-        TextView tvTitle = (TextView) holder.findView(R.id.tv_title);
-        TextView tvUrlName = (TextView) holder.findView(R.id.tv_url_name);
-        ImageView ivMovie = (ImageView) holder.findView(R.id.iv_movie);
+        TextView tvTime = holder.findView(R.id.tv_time);
+        TextView tvTitle = holder.findView(R.id.tv_title);
+        TextView tvUrlName = holder.findView(R.id.tv_url_name);
+        ImageView ivMovie = holder.findView(R.id.iv_movie);
         holder.getLayoutPosition();
         tvTitle.setText(item.getVodName());
         GlideUtils.loadRoundImage(MineFragment.access$000(this.fragment), item.getVodPic(), ivMovie, 15);

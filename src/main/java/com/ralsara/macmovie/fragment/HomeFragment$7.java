@@ -33,10 +33,10 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
     @Override
     public void onBind(CustomDialog dialog, View view) {
         // The layout must hold these four ids with these view types, or binding fails.
-        TextView titleView = (TextView) view.findViewById(R.id.tv_title);
-        WebView webView = (WebView) view.findViewById(R.id.wv_content);
-        TextView cancelView = (TextView) view.findViewById(R.id.btn_cancel);
-        TextView okView = (TextView) view.findViewById(R.id.btn_ok);
+        TextView titleView = view.findViewById(R.id.tv_title);
+        WebView webView = view.findViewById(R.id.wv_content);
+        TextView cancelView = view.findViewById(R.id.btn_cancel);
+        TextView okView = view.findViewById(R.id.btn_ok);
 
         titleView.setText(this.val$notice.getTitle());
         webView.loadDataWithBaseURL(null, this.val$notice.getContent(), "text/html; charset=UTF-8", "UTF-8", null);

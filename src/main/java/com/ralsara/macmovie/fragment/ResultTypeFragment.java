@@ -141,8 +141,8 @@ public class ResultTypeFragment extends BaseFragment {
     public void initView() {
 
         //init fragment view
-        mSrlSearchType = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_search_type);
-        mRvSearchType = (RecyclerView) mRootView.findViewById(R.id.rv_search_type);
+        mSrlSearchType = mRootView.findViewById(R.id.srl_search_type);
+        mRvSearchType = mRootView.findViewById(R.id.rv_search_type);
 
         //init rv
         mRvSearchType.setLayoutManager(new LinearLayoutManager(context));

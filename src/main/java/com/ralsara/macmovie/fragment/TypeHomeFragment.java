@@ -64,7 +64,7 @@ public class TypeHomeFragment extends BaseFragment {
         // Inflated with the list as parent so layout params resolve, but not attached here; the
         // caller places the returned view.
         View view = getLayoutInflater().inflate(R.layout.layout_home_recommend, mRvTypeHome, false);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv_recommend_list);
+        RecyclerView recyclerView = view.findViewById(R.id.rv_recommend_list);
         mRvRecommend = recyclerView;
         // Recommendations show two per row.
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
@@ -455,9 +455,9 @@ public class TypeHomeFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mSrlTypeHome = (SmartRefreshLayout)mRootView.findViewById(R.id.srl_type_home);
+        mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
         mSrlTypeHome.setEnableLoadMore(false);
-        mRvTypeHome = (RecyclerView)mRootView.findViewById(R.id.rv_type_home);
+        mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
 
         mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
 
