@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -54,16 +55,16 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
         tvComment.setText(bean.getComment());
         if (StringUtils.isEmpty(bean.getUserAvatar())) {
             // No avatar: show the first letter of the user name instead
-            ivAvatar.setVisibility(8);
-            tvAvatar.setVisibility(0);
+            ivAvatar.setVisibility(View.GONE);
+            tvAvatar.setVisibility(View.VISIBLE);
             // An empty or missing user name leaves the letter avatar blank.
             tvAvatar.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
             // Views are recycled, so clear any blurred background left from an earlier row with an
             // avatar.
             Glide.with((Context) VodDetailActivity.access$4300(this.activity)).clear(ivBg);
         } else {
-            ivAvatar.setVisibility(0);
-            tvAvatar.setVisibility(8);
+            ivAvatar.setVisibility(View.VISIBLE);
+            tvAvatar.setVisibility(View.GONE);
             GlideUtils.loadRoundAvatar(VodDetailActivity.access$4400(this.activity), bean.getUserAvatar(), ivAvatar,
                     AdaptScreenUtils.pt2Px(30.0f));
             GlideUtils.loadBlurImage(VodDetailActivity.access$4500(this.activity), bean.getUserAvatar(), ivBg, 25, 25);
