@@ -110,8 +110,7 @@ public class App extends Application {
                     return;
                 }
                 Class<? extends Activity> cls = activity.getClass();
-                boolean z = App.this.canShowAdvertisement(cls);
-                if (!z) {
+                if (!App.this.canShowAdvertisement(cls)) {
                     return;
                 }
                 if (StringUtils.isEmpty("")) {
@@ -122,19 +121,18 @@ public class App extends Application {
                     return;
                 }
                 // Interval in seconds. A negative value turns the back-to-foreground ad off.
-                long j = config.getAdBackInsertIntervalTime();
-                if (j < 0) {
+                long intervalSeconds = config.getAdBackInsertIntervalTime();
+                if (intervalSeconds < 0) {
                     return;
                 }
                 // Defaults to 0 when nothing is stored, so the elapsed time is the whole epoch
                 // time and exceeds any interval.
-                long j2 = SPUtils.getInstance().getLong("sp_advertisement_last_show_time", 0L);
+                long lastShowTime = SPUtils.getInstance().getLong("sp_advertisement_last_show_time", 0L);
                 // Converts seconds to milliseconds; for example, 30 gives 30000 ms since the app
                 // went to the background.
-                if (System.currentTimeMillis() - j2 > 1000L * j) {
+                if (System.currentTimeMillis() - lastShowTime > 1000L * intervalSeconds) {
                     // Keeps a second ad screen from being stacked on top of one already open.
-                    boolean z2 = ActivityUtils.isActivityExistsInStack(TransparentActivity.class);
-                    if (!z2) {
+                    if (!ActivityUtils.isActivityExistsInStack(TransparentActivity.class)) {
                         activity.startActivity(new Intent(activity, TransparentActivity.class));
                     }
                 }
@@ -145,8 +143,7 @@ public class App extends Application {
                 App.this.mFinalCount = App.this.mFinalCount - 1;
                 // Remember when the app went to the background
                 if (App.this.mFinalCount == 0) {
-                    long j = System.currentTimeMillis();
-                    SPUtils.getInstance().put("sp_advertisement_last_show_time", j);
+                    SPUtils.getInstance().put("sp_advertisement_last_show_time", System.currentTimeMillis());
                 }
             }
         });
