@@ -36,7 +36,6 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder holder, CommentBean bean) {
-        holder.getLayoutPosition();
         ImageView ivBg = holder.findView(R.id.iv_comment_bg);
         ImageView ivAvatar = holder.findView(R.id.iv_avatar);
         TextView tvAvatar = holder.findView(R.id.tv_avatar);

@@ -33,7 +33,6 @@ class VodDetailOtherCommentAdapter extends BaseQuickAdapter<CommentBean, BaseVie
 
     @Override
     protected void convert(BaseViewHolder helper, CommentBean bean) {
-        helper.getLayoutPosition();
         ImageView ivBg = helper.findView(R.id.iv_comment_bg);
         ImageView ivAvatar = helper.findView(R.id.iv_avatar);
         TextView tvAvatar = helper.findView(R.id.tv_avatar);
@@ -41,8 +40,8 @@ class VodDetailOtherCommentAdapter extends BaseQuickAdapter<CommentBean, BaseVie
         TextView tvTime = helper.findView(R.id.tv_time);
         TextView tvComment = helper.findView(R.id.tv_comment);
         FrameLayout flBg = helper.findView(R.id.fl_bg);
-        String strAvatar = bean.getUserName();
-        tvName.setText(strAvatar);
+        String userName = bean.getUserName();
+        tvName.setText(userName);
         tvTime.setText(bean.getCreateTime());
         tvComment.setText(bean.getComment());
         if (StringUtils.isEmpty(bean.getUserAvatar())) {
@@ -50,7 +49,7 @@ class VodDetailOtherCommentAdapter extends BaseQuickAdapter<CommentBean, BaseVie
             ivAvatar.setVisibility(View.GONE);
             tvAvatar.setVisibility(View.VISIBLE);
             // An empty or missing user name leaves the letter avatar blank.
-            tvAvatar.setText(StringUtils.isEmpty(strAvatar) ? "" : strAvatar.substring(0, 1));
+            tvAvatar.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
             // Rows are recycled, so a blurred background from an earlier comment is cleared;
             // otherwise it would show behind this letter avatar.
             Glide.with((Context) activity).clear(ivBg);

@@ -36,7 +36,6 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
         TextView tvTitle = holder.findView(R.id.tv_title);
         TextView tvUrlName = holder.findView(R.id.tv_url_name);
         ImageView ivMovie = holder.findView(R.id.iv_movie);
-        holder.getLayoutPosition();
         tvTitle.setText(item.getVodName());
         GlideUtils.loadRoundImage(MineFragment.access$000(this.fragment), item.getVodPic(), ivMovie, 15);
         tvUrlName.setText(item.getUrlName());
