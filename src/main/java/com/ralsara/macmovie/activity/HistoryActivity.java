@@ -136,7 +136,7 @@ public class HistoryActivity extends BaseActivity {
         mBtnCancel = findViewById(R.id.btn_cancel);
 
 
-        mRvHistoryAdapter = new HistoryActivity$1(this, R.layout.item_history, null);
+        mRvHistoryAdapter = new HistoryVodAdapter(this, R.layout.item_history, null);
         mRvHistory.setLayoutManager(new LinearLayoutManager(context));
         mRvHistory.setAdapter(mRvHistoryAdapter);
 

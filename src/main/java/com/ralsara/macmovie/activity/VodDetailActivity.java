@@ -88,7 +88,7 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback {
     private VodDetailFragment mVodDetailFragment;
     private View mPlayUrlView;
     private PlayUrlAdapter mPlayUrlAdapter;
-    private VodDetailActivity$25 mRecommendAdapter;
+    private VodDetailRecommendAdapter mRecommendAdapter;
     private CommentAdapter mCommentAdapter;
     private View mCastView;
     private int mDevicePosition = -1;
@@ -135,7 +135,7 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback {
         rvDevice.setAdapter(new VodDetailDeviceAdapter(this, R.layout.item_cast_device, new ArrayList<Device>()));
 
         RecyclerView rvRecommend = findViewById(R.id.rv_recommend);
-        mRecommendAdapter = new VodDetailActivity$25(this, R.layout.item_vod_recommend, new ArrayList<VodBean>());
+        mRecommendAdapter = new VodDetailRecommendAdapter(this, R.layout.item_vod_recommend, new ArrayList<VodBean>());
         rvRecommend.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         rvRecommend.setAdapter(mRecommendAdapter);
 

@@ -73,7 +73,7 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseCallbac
     private MagicIndicator mMagicIndicator;
     private ViewPager mViewPager;
     private RecyclerView mRvSource;
-    private VodDetailOtherActivity$23 mSourceAdapter;
+    private VodDetailOtherSourceAdapter mSourceAdapter;
     private VodDetailOtherActivity$38 mPlayUrlAdapter;
     private View mPlayUrlView;
     private VodDetailOtherPlayUrlAdapter mSheetPlayUrlAdapter;
@@ -110,7 +110,7 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseCallbac
         mViewPager = findViewById(R.id.vp_vod_detail);
 
         mRvSource = findViewById(R.id.rv_vod_source);
-        mSourceAdapter = new VodDetailOtherActivity$23(this, R.layout.item_player_source, new ArrayList<PlayerInfoBean>());
+        mSourceAdapter = new VodDetailOtherSourceAdapter(this, R.layout.item_player_source, new ArrayList<PlayerInfoBean>());
         mRvSource.setLayoutManager(new GridLayoutManager(this, 3));
         mRvSource.setAdapter(mSourceAdapter);
 
@@ -128,7 +128,7 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseCallbac
         mCastView = getLayoutInflater().inflate(R.layout.layout_cast_device, null);
         RecyclerView rvDevice = mCastView.findViewById(R.id.rv_device);
         rvDevice.setLayoutManager(new LinearLayoutManager(this));
-        rvDevice.setAdapter(new VodDetailOtherActivity$40(this, R.layout.item_cast_device, new ArrayList<Device>()));
+        rvDevice.setAdapter(new VodDetailOtherDeviceAdapter(this, R.layout.item_cast_device, new ArrayList<Device>()));
 
         RecyclerView rvRecommend = findViewById(R.id.rv_recommend);
         mRecommendAdapter = new VodDetailOtherAdapter(this, R.layout.item_vod_recommend, new ArrayList<VodBean>());
@@ -351,7 +351,7 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseCallbac
         return activity.mSheetPlayUrlAdapter;
     }
 
-    static VodDetailOtherActivity$23 access$2500(VodDetailOtherActivity activity) {
+    static VodDetailOtherSourceAdapter access$2500(VodDetailOtherActivity activity) {
         return activity.mSourceAdapter;
     }
 

@@ -18,7 +18,7 @@ import org.fourthline.cling.model.meta.Device;
  * Binds one Cling UPnP Device per row of the cast picker. The row layout must contain
  * iv_device_icon, tv_device_name and playing_status.
  */
-class VodDetailOtherActivity$40 extends BaseQuickAdapter<Device, BaseViewHolder> {
+class VodDetailOtherDeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
     /**
      * The outer activity. It supplies the selected index and the values passed to
      * GlideUtils.loadImage.
@@ -29,7 +29,7 @@ class VodDetailOtherActivity$40 extends BaseQuickAdapter<Device, BaseViewHolder>
      * i is the row layout resource and list the backing device list, both handed unchanged to
      * BaseQuickAdapter.
      */
-    VodDetailOtherActivity$40(VodDetailOtherActivity vodDetailOtherActivity1, int i, List list) {
+    VodDetailOtherDeviceAdapter(VodDetailOtherActivity vodDetailOtherActivity1, int i, List list) {
         super(i, list);
         this.this$0 = vodDetailOtherActivity1;
     }

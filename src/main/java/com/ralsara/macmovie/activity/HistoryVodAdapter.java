@@ -22,14 +22,14 @@ import java.util.List;
  * the library calls convert(BaseViewHolder, Object) and that method forwards to the typed overload
  * below.
  */
-class HistoryActivity$1 extends BaseQuickAdapter {
+class HistoryVodAdapter extends BaseQuickAdapter {
     final HistoryActivity historyActivity;
 
     /**
      * The layout id and the row list go to the base adapter unchanged. The activity is kept so
      * convert can reach it through the access$ accessors.
      */
-    HistoryActivity$1(HistoryActivity activity, int layoutResId, List data) {
+    HistoryVodAdapter(HistoryActivity activity, int layoutResId, List data) {
         super(layoutResId, data);
         this.historyActivity = activity;
     }

@@ -15,10 +15,10 @@ import java.util.List;
  * Binds one VodBean per list row: the cover image into iv_movie, and the name, sub and remarks
  * text into tv_title, tv_sub and tv_remarks.
  */
-class VodDetailActivity$25 extends BaseQuickAdapter {
+class VodDetailRecommendAdapter extends BaseQuickAdapter {
     final VodDetailActivity activity;
     
-    VodDetailActivity$25(final VodDetailActivity vodDetailActivity, final int layoutResId, final List data) {
+    VodDetailRecommendAdapter(final VodDetailActivity vodDetailActivity, final int layoutResId, final List data) {
         super(layoutResId, data);
         this.activity = vodDetailActivity;
     }

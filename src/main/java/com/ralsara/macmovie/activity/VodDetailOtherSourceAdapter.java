@@ -15,10 +15,10 @@ import java.util.List;
 /**
  * Adapter for the source list; each row shows the source name and its episode count.
  */
-class VodDetailOtherActivity$23 extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
+class VodDetailOtherSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
     final VodDetailOtherActivity this$0;
 
-    VodDetailOtherActivity$23(VodDetailOtherActivity activity, int layoutResId, List data) {
+    VodDetailOtherSourceAdapter(VodDetailOtherActivity activity, int layoutResId, List data) {
         super(layoutResId, data);
         this.this$0 = activity;
     }
