@@ -5,14 +5,14 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 
 /**
- * Closes the dialog it was created with. The HomeFragment$7 owner is stored but this handler never
+ * Closes the dialog it was created with. The NoticeBindView owner is stored but this handler never
  * reads it.
  */
 class DismissDialogClickListener implements View.OnClickListener {
-    final HomeFragment$7 outer;
+    final NoticeBindView outer;
     final CustomDialog dialog;
 
-    DismissDialogClickListener(HomeFragment$7 owner, CustomDialog dialog) {
+    DismissDialogClickListener(NoticeBindView owner, CustomDialog dialog) {
         this.outer = owner;
         this.dialog = dialog;
     }

@@ -9,9 +9,9 @@ import com.sardari.anim_utils.AnimUtils;
  * Animator callback that hides a view of the fragment when it runs.
  */
 class HideViewCallback implements AnimUtils.AnimatorCallback{
-    final NormalTypeFragment$4 owner;
+    final NormalTypeScrollListener owner;
 
-    HideViewCallback(NormalTypeFragment$4 owner){
+    HideViewCallback(NormalTypeScrollListener owner){
         this.owner=owner;
     }
 

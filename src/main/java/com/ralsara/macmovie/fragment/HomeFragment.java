@@ -99,7 +99,7 @@ public class HomeFragment extends BaseFragment {
             }
         }
         viewPager.setOffscreenPageLimit(1);
-        viewPager.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
+        viewPager.setAdapter(new HomePagerAdapter(this, getChildFragmentManager()));
         CommonNavigator commonNavigator = new CommonNavigator(context);
         commonNavigator.setAdapter(new HomeFragmentTitleAdapter(this));
         mMiHome.setNavigator(commonNavigator);
@@ -143,7 +143,7 @@ public class HomeFragment extends BaseFragment {
         mLlContinueTip.setOnClickListener(new HistoryVodClickListener(this, historyVod));
         mLlContinueTip.setVisibility(View.VISIBLE);
         AnimUtils.with(Techniques.SlideInUp).duration(300L).playOn(mLlContinueTip);
-        mContinueTimer = new HomeFragment$5(this, CONTINUE_TIP_SECONDS * 1000L, 1000L, new int[]{CONTINUE_TIP_SECONDS}).start();
+        mContinueTimer = new ContinueTipTimer(this, CONTINUE_TIP_SECONDS * 1000L, 1000L, new int[]{CONTINUE_TIP_SECONDS}).start();
     }
 
     private void closeContinueTip() {
@@ -169,7 +169,7 @@ public class HomeFragment extends BaseFragment {
         if (ignoreIds.contains(notice.getId())) {
             return;
         }
-        CustomDialog.show(new HomeFragment$7(this, R.layout.dialog_notice, notice, new HashSet<>(ignoreIds), notice.getId()));
+        CustomDialog.show(new NoticeBindView(this, R.layout.dialog_notice, notice, new HashSet<>(ignoreIds), notice.getId()));
     }
 
     @Override

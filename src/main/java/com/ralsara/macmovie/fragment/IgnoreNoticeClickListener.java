@@ -9,10 +9,10 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * Records the owner's notice id as ignored, saves the set, then closes the dialog.
  */
 class IgnoreNoticeClickListener implements View.OnClickListener {
-    final HomeFragment$7 outer;
+    final NoticeBindView outer;
     final CustomDialog dialog;
 
-    IgnoreNoticeClickListener(HomeFragment$7 owner, CustomDialog dialog) {
+    IgnoreNoticeClickListener(NoticeBindView owner, CustomDialog dialog) {
         this.outer = owner;
         this.dialog = dialog;
     }

@@ -413,7 +413,7 @@ public class NormalTypeFragment extends BaseFragment {
             loadData();
         });
         mSrlTypeHome.setOnLoadMoreListener(refreshLayout -> loadData());
-        mRvTypeHome.addOnScrollListener(new NormalTypeFragment$4(this));
+        mRvTypeHome.addOnScrollListener(new NormalTypeScrollListener(this));
         mRecommendAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(context, VodDetailActivity.class);
             intent.putExtra("vod_id", mRecommendList.get(position).getVodId());

@@ -87,7 +87,7 @@ public class RankFragment extends BaseFragment {
                 mFragmentList.add(RankTypeFragment.newInstance(typeList.get(i).getTypeId()));
             }
         }
-        mVpRank.setAdapter(new RankFragment$1(this, getChildFragmentManager()));
+        mVpRank.setAdapter(new RankPagerAdapter(this, getChildFragmentManager()));
         CommonNavigator commonNavigator = new CommonNavigator(context);
         commonNavigator.setAdapter(new RankFragment$2(this));
         mMiRank.setNavigator(commonNavigator);

@@ -15,7 +15,7 @@ import java.util.List;
  * it was given.
  */
 class RecommendItemClickListener implements OnItemClickListener {
-    final TypeHomeFragment$1 outer;
+    final TypeHomeAdapter outer;
 
     /**
      * Raw list, and every element is cast to VodBean when tapped. It must line up by position with
@@ -26,7 +26,7 @@ class RecommendItemClickListener implements OnItemClickListener {
     /**
      * Both references are stored as given. Later changes to the list show up at click time.
      */
-    RecommendItemClickListener(final TypeHomeFragment$1 outer, final List recommendList) {
+    RecommendItemClickListener(final TypeHomeAdapter outer, final List recommendList) {
         this.outer = outer;
         this.recommendList = recommendList;
     }

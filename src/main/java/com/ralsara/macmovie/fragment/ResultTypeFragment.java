@@ -147,7 +147,7 @@ public class ResultTypeFragment extends BaseFragment {
         //init rv
         mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
         // Every row uses item_search_type and binds an entry of mSearchList.
-        mRvSearchTypeAdapter = new ResultTypeFragment$1(this, R.layout.item_search_type, mSearchList);
+        mRvSearchTypeAdapter = new SearchTypeAdapter(this, R.layout.item_search_type, mSearchList);
         mRvSearchType.setAdapter(mRvSearchTypeAdapter);
 
         // Set last, so the flag turns true only after both views are found and the adapter is

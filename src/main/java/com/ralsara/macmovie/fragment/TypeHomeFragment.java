@@ -462,7 +462,7 @@ public class TypeHomeFragment extends BaseFragment {
         mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
 
         // Each row is one type of app init's type_list with a grid of its first videos.
-        mTypeHomeAdapter = new TypeHomeFragment$1(this, R.layout.item_home_type_list, null);
+        mTypeHomeAdapter = new TypeHomeAdapter(this, R.layout.item_home_type_list, null);
 
         // Header order sets screen order: banner first, then the recommend block.
         mTypeHomeAdapter.addHeaderView(getBannerView());

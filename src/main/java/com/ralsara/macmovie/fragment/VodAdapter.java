@@ -16,13 +16,13 @@ class VodAdapter extends BaseQuickAdapter {
     /**
      * Outer object whose fragment supplies the host context used when the poster image is loaded.
      */
-    final TypeHomeFragment$1 parent;
+    final TypeHomeAdapter parent;
 
     /**
      * The int and the list go straight to BaseQuickAdapter. In that library the int is the item
      * layout resource id, and the list holds the items this adapter binds.
      */
-    VodAdapter(TypeHomeFragment$1 outer, int i, List list) {
+    VodAdapter(TypeHomeAdapter outer, int i, List list) {
         super(i, list);
         this.parent = outer;
     }

@@ -12,7 +12,7 @@ import com.sardari.anim_utils.Techniques;
  * by access$500 out upward or back in downward. It keeps a reference to the fragment for as long
  * as the RecyclerView holds the listener.
  */
-class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
+class NormalTypeScrollListener extends RecyclerView.OnScrollListener {
     /**
      * The fragment whose members are read and updated on every scroll event. It is assigned once
      * in the constructor and never replaced.
@@ -23,7 +23,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
      * Binds the listener to one fragment. The constructor does no work beyond storing the
      * reference.
      */
-    NormalTypeFragment$4(NormalTypeFragment fragment) {
+    NormalTypeScrollListener(NormalTypeFragment fragment) {
         super();
         this.normalTypeFragment = fragment;
     }

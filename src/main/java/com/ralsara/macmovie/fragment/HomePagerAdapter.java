@@ -6,10 +6,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
-class HomeFragment$8 extends FragmentStatePagerAdapter {
+class HomePagerAdapter extends FragmentStatePagerAdapter {
     final HomeFragment this$0;
 
-    HomeFragment$8(HomeFragment this$0, FragmentManager manager) {
+    HomePagerAdapter(HomeFragment this$0, FragmentManager manager) {
         super(manager);
         this.this$0 = this$0;
     }

@@ -18,14 +18,14 @@ import java.util.List;
  * Binds one NormalTypeBox per row: a title plus a nested three-column grid of that type's
  * recommended items.
  */
-class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
+class TypeHomeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
     final TypeHomeFragment fragment;
 
     /**
      * The int is the row layout resource handed to BaseQuickAdapter together with the initial data
      * list.
      */
-    TypeHomeFragment$1(TypeHomeFragment typeHomeFragment, int i, List<NormalTypeBox> list) {
+    TypeHomeAdapter(TypeHomeFragment typeHomeFragment, int i, List<NormalTypeBox> list) {
         super(i, list);
         this.fragment = typeHomeFragment;
     }

@@ -11,14 +11,14 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  * RankFragment. Being a state adapter, it may drop fragments that scroll out of range and rebuild
  * them from saved state later.
  */
-class RankFragment$1 extends FragmentStatePagerAdapter {
+class RankPagerAdapter extends FragmentStatePagerAdapter {
     final RankFragment rankFragment;
     
     /**
      * Only the fragment reference is kept, so count, item and title lookups always read the lists'
      * current contents.
      */
-    RankFragment$1(RankFragment fragment, FragmentManager manager) {
+    RankPagerAdapter(RankFragment fragment, FragmentManager manager) {
         super(manager);
         rankFragment = fragment;
     }

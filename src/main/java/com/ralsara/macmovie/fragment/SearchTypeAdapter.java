@@ -15,7 +15,7 @@ import com.ralsara.macmovie.utils.GlideUtils;
 
 import java.util.List;
 
-class ResultTypeFragment$1 extends BaseQuickAdapter
+class SearchTypeAdapter extends BaseQuickAdapter
 {
 
     /**
@@ -399,7 +399,7 @@ class ResultTypeFragment$1 extends BaseQuickAdapter
      * Passes i and list straight to BaseQuickAdapter as the item layout resource id and the
      * initial data.
      */
-    ResultTypeFragment$1(ResultTypeFragment resulttypefragment, int i, List list)
+    SearchTypeAdapter(ResultTypeFragment resulttypefragment, int i, List list)
     {
         super(i, list);
         // fragment is assigned after super(), so code run inside the superclass constructor would

@@ -15,13 +15,13 @@ import java.util.Set;
  * Binds one notice into the dialog layout given as layoutResId; the notice id and id set stay with
  * this binder, which both button listeners receive.
  */
-class HomeFragment$7 extends OnBindView<CustomDialog> {
+class NoticeBindView extends OnBindView<CustomDialog> {
     final HomeFragment this$0;
     final NoticeBean val$notice;
     final Set val$noticeIdSet;
     final String val$noticeId;
 
-    HomeFragment$7(final HomeFragment this$0, int layoutResId, NoticeBean notice, Set noticeIdSet, String noticeId) {
+    NoticeBindView(final HomeFragment this$0, int layoutResId, NoticeBean notice, Set noticeIdSet, String noticeId) {
         super(layoutResId);
         this.this$0 = this$0;
         this.val$notice = notice;

@@ -7,12 +7,12 @@ import android.widget.TextView;
  * The count lives in a one-element array shared with the fragment, so each decrement here is
  * visible there.
  */
-class HomeFragment$5 extends CountDownTimer {
+class ContinueTipTimer extends CountDownTimer {
    final HomeFragment this$0;
    // Remaining seconds, shared with the enclosing fragment
    final int[] val$totalTime;
 
-   HomeFragment$5(final HomeFragment fragment, final long millisInFuture, final long countDownInterval, final int[] totalTime) {
+   ContinueTipTimer(final HomeFragment fragment, final long millisInFuture, final long countDownInterval, final int[] totalTime) {
       super(millisInFuture, countDownInterval);
       this.this$0 = fragment;
       this.val$totalTime = totalTime;
