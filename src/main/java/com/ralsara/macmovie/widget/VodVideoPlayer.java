@@ -137,18 +137,18 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mFrameAdapter.setOnItemClickListener((adapter, view, position) -> changeFrame(position));
         initList(mRvFrame, mFrameAdapter);
 
-        setGSYVideoProgressListener(new VodVideoPlayer$2(this));
+        setGSYVideoProgressListener(new VodProgressListener(this));
         mTvDanmaku.setOnClickListener(new DanmakuClickListener(this));
         mTvSpeed.setOnClickListener(new VodPlayerClickListener(this));
         findViewById(R.id.tv_frame).setOnClickListener(new VodVideoPlayerCloseClickListener(this));
         findViewById(R.id.tv_source).setOnClickListener(new VodVideoPlayerClickListener(this));
-        findViewById(R.id.tv_error_source).setOnClickListener(new VodVideoPlayer$21(this));
+        findViewById(R.id.tv_error_source).setOnClickListener(new VodErrorSourceClickListener(this));
         findViewById(R.id.tv_select_url).setOnClickListener(new VodVideoPlayerShowClickListener(this));
         findViewById(R.id.tv_next).setOnClickListener(new NextEpisodeListener(this));
         findViewById(R.id.tv_cast).setOnClickListener(new CastClickListener(this));
         findViewById(R.id.tv_send_danmu).setOnClickListener(new VodVideoPlayer$17(this, context));
-        findViewById(R.id.tv_retry).setOnClickListener(new VodVideoPlayer$22(this));
-        findViewById(R.id.fl_surface).setOnClickListener(new VodVideoPlayer$20(this));
+        findViewById(R.id.tv_retry).setOnClickListener(new VodRetryClickListener(this));
+        findViewById(R.id.fl_surface).setOnClickListener(new VodSurfaceClickListener(this));
     }
 
     private void initList(RecyclerView recyclerView, RecyclerView.Adapter<?> adapter) {
@@ -221,7 +221,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mLlError.setVisibility(View.GONE);
         setUp(url, false, null, headers, playUrl.getName());
         startPlayLogic();
-        DanmuUtils.getDanmuList(mVodId, playInfo.getUrlPosition(), new VodVideoPlayer$27(this));
+        DanmuUtils.getDanmuList(mVodId, playInfo.getUrlPosition(), new VodDanmuListener(this));
         resolveDanmakuShow();
     }
 
@@ -269,7 +269,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     @Override
     public void onError(int what, int extra) {
         super.onError(what, extra);
-        post(new VodVideoPlayer$26(this));
+        post(new VodErrorRunnable(this));
     }
 
     @Override
@@ -334,7 +334,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     /**
-     * Posts the danmaku to the server; VodVideoPlayer$24 shows it once the server took it.
+     * Posts the danmaku to the server; VodDanmuSendResponseCallback shows it once the server took it.
      */
     private void sendDanmaku(String text, BottomDialog dialog) {
         String color = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
@@ -344,8 +344,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
                 .addBodyPara("text", text)
                 .addBodyPara("color", color)
                 .addBodyPara("time", getGSYVideoManager().getCurrentPosition())
-                .setOnResponse(new VodVideoPlayer$24(this, text, color, dialog))
-                .setOnComplete(new VodVideoPlayer$23(this))
+                .setOnResponse(new VodDanmuSendResponseCallback(this, text, color, dialog))
+                .setOnComplete(new VodDanmuSendCompleteCallback(this))
                 .post();
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Asks the object from access$1100 to retry. The clicked view is ignored.
  */
-class VodVideoPlayer$22 implements View.OnClickListener {
+class VodRetryClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$22(VodVideoPlayer vodVideoPlayer) {
+    VodRetryClickListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

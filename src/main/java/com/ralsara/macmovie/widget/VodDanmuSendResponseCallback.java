@@ -8,13 +8,13 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Captures the text, color and dialog at send time. The result handler can then show that same
  * danmaku and close that same dialog after the request completes.
  */
-class VodVideoPlayer$24 implements OnCallback {
+class VodDanmuSendResponseCallback implements OnCallback {
     final VodVideoPlayer player;
     final String danmu;
     final String color;
     final BottomDialog dialog;
 
-    VodVideoPlayer$24(VodVideoPlayer vodVideoPlayer, String danmu, String color, BottomDialog bottomDialog) {
+    VodDanmuSendResponseCallback(VodVideoPlayer vodVideoPlayer, String danmu, String color, BottomDialog bottomDialog) {
         this.player = vodVideoPlayer;
         this.danmu = danmu;
         this.color = color;

@@ -6,10 +6,10 @@ import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
  * Forwards playback progress to the player passed to the constructor. The listener keeps that
  * player reachable for as long as it is referenced.
  */
-class VodVideoPlayer$2 implements GSYVideoProgressListener {
+class VodProgressListener implements GSYVideoProgressListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$2(VodVideoPlayer vodVideoPlayer) {
+    VodProgressListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
  * Delegates to the owning player. The clicked view is never read, so one instance could serve
  * several views.
  */
-class VodVideoPlayer$20 implements View.OnClickListener {
+class VodSurfaceClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$20(VodVideoPlayer vodVideoPlayer) {
+    VodSurfaceClickListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

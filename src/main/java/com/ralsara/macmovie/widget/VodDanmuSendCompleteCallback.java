@@ -7,10 +7,10 @@ import com.ejlchina.okhttps.OnCallback;
  * Both handlers run their dispatch loops to the return case. Apart from the forwarding call, they
  * have no other effect.
  */
-class VodVideoPlayer$23 implements OnCallback {
+class VodDanmuSendCompleteCallback implements OnCallback {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$23(VodVideoPlayer vodVideoPlayer) {
+    VodDanmuSendCompleteCallback(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

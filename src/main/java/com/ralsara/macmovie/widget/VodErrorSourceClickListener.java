@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Runs two steps on the owning player: the visibility change and the access$1800 call.
  */
-class VodVideoPlayer$21 implements View.OnClickListener {
+class VodErrorSourceClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$21(VodVideoPlayer vodVideoPlayer) {
+    VodErrorSourceClickListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

@@ -3,10 +3,10 @@ package com.ralsara.macmovie.widget;
 /**
  * Runnable that switches the owning player's UI to its error state and then returns.
  */
-class VodVideoPlayer$26 implements Runnable {
+class VodErrorRunnable implements Runnable {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$26(VodVideoPlayer player) {
+    VodErrorRunnable(VodVideoPlayer player) {
         this.player = player;
     }
 

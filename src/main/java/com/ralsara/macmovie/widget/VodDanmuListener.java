@@ -9,10 +9,10 @@ import java.util.List;
  * DanmuListener that hands a new danmaku list to the player and loads it into the access$500
  * object.
  */
-class VodVideoPlayer$27 implements DanmuListener {
+class VodDanmuListener implements DanmuListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$27(VodVideoPlayer player) {
+    VodDanmuListener(VodVideoPlayer player) {
         this.player = player;
     }
 
