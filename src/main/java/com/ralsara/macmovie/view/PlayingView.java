@@ -57,29 +57,27 @@ public class PlayingView extends View {
 
     public PlayingView(Context context) {
         super(context);
-        mPaint = new Paint();
-        mPaint.setAntiAlias(true);
-        mPaint.setColor(getResources().getColor(R.color.theme_color));
+        initPaint();
+    }
+
+    public PlayingView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initPaint();
+    }
+    public PlayingView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initPaint();
+    }
+
+    public PlayingView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        initPaint();
     }
 
     /**
      * Anti-aliasing keeps the curved bar ends smooth at the theme colour.
      */
-    public PlayingView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        mPaint = new Paint();
-        mPaint.setAntiAlias(true);
-        mPaint.setColor(getResources().getColor(R.color.theme_color));
-    }
-    public PlayingView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        mPaint = new Paint();
-        mPaint.setAntiAlias(true);
-        mPaint.setColor(getResources().getColor(R.color.theme_color));
-    }
-
-    public PlayingView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr, defStyleRes);
+    private void initPaint() {
         mPaint = new Paint();
         mPaint.setAntiAlias(true);
         mPaint.setColor(getResources().getColor(R.color.theme_color));
