@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.zhxu.xjson.JsonKit;
 
 import com.blankj.utilcode.util.CollectionUtils;
-import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
@@ -23,6 +22,7 @@ import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.EventBusUtils;
 import com.ralsara.macmovie.utils.EventMessage;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -500,7 +500,7 @@ public class RankTypeFragment extends BaseFragment {
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
-                                    ToastUtils.showShort("加载失败");
+                                    AppToastUtils.showShort("加载失败");
                                 }
 
                             }
