@@ -8,9 +8,13 @@ import android.os.Looper;
 
 import java.time.Duration;
 
+import com.ejlchina.okhttps.OkHttps;
+import com.ejlchina.okhttps.okhttp.OkHttpClientWrapper;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.TestHistoryVods;
+
+import okhttp3.Dispatcher;
 
 /**
  * Helpers for driving the app under Robolectric: callbacks of okhttps arrive from its own threads,
@@ -54,11 +58,20 @@ public final class TestApp {
      */
     public static void closeDialogs() {
         // answers still on their way (okhttps's threads) may open one first
-        long end = System.currentTimeMillis() + 300;
-        waitFor(() -> System.currentTimeMillis() > end);
+        waitForAnswers();
         BaseDialog.cleanAll();
         // lets the dialogs' exit animations and layout passes end while this test's app still exists
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // so do the answers to requests made meanwhile: coming later, they would lay out this
+        // test's views while the next test sets up, before its app exists
+        waitForAnswers();
+    }
+
+    /** Idles the main looper until okhttps has no request left and their callbacks have run. */
+    public static void waitForAnswers() {
+        Dispatcher calls = ((OkHttpClientWrapper) OkHttps.getHttp()).okClient().dispatcher();
+        waitFor(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0
+                && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     public static HistoryVod historyVod(String vodId, String vodName, String urlName, long watchMs, long allMs) {

@@ -69,7 +69,7 @@ public class HomeTabTest {
     private HomeFragment startApp() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         mMain = Robolectric.buildActivity(MainActivity.class, TestApp.waitForStartedActivity(splash)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestApp.waitForAnswers();
         for (Fragment fragment : mMain.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof HomeFragment) {
                 return (HomeFragment) fragment;
