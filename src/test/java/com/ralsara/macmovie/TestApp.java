@@ -5,8 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.WindowManagerGlobal;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.okhttp.OkHttpClientWrapper;
@@ -54,7 +57,7 @@ public final class TestApp {
 
     /**
      * DialogX keeps its dialogs (the home tab's notice) in static lists across Robolectric's tests:
-     * a test that opened the main screen closes them after it.
+     * a test that opened the main screen closes them after it, and its screens' windows.
      */
     public static void closeDialogs() {
         // answers still on their way (okhttps's threads) may open one first
@@ -62,9 +65,14 @@ public final class TestApp {
         BaseDialog.cleanAll();
         // lets the dialogs' exit animations and layout passes end while this test's app still exists
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        // so do the answers to requests made meanwhile: coming later, they would lay out this
-        // test's views while the next test sets up, before its app exists
+        // so do the answers to requests made meanwhile
         waitForAnswers();
+        // An image or answer that comes later runs its callback while the next test sets up,
+        // before that test's app exists: it must find no window of this test left to lay out.
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (View window : new ArrayList<>(windows.getWindowViews())) {
+            windows.removeView(window, true);
+        }
     }
 
     /** Idles the main looper until okhttps has no request left and their callbacks have run. */
