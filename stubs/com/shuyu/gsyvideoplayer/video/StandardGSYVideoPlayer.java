@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoViewBridge;
 
 import java.io.File;
@@ -19,7 +20,8 @@ import java.util.Map;
  * Stand-in for GSYVideoPlayer's StandardGSYVideoPlayer. No media is decoded here: the player keeps
  * the state a real one would (url, playing / paused, position, speed, fullscreen flag) with a clock
  * that advances the position at the set speed while playing, and ticks the progress listener once
- * a second. A subclass gives its layout through getLayoutId() (inflated into this FrameLayout by
+ * a second. The render surface keeps the picture frame (GSYVideoType's show type) it was laid out
+ * in when play started, until changeTextureViewShowType() lays it out again. A subclass gives its layout through getLayoutId() (inflated into this FrameLayout by
  * init) and its error UI through changeUiToError().
  */
 public class StandardGSYVideoPlayer extends FrameLayout {
@@ -36,6 +38,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     protected boolean mIfCurrentIsFullscreen;
     private long mPosition;
     private long mStartedAt;
+    private int mSurfaceShowType = GSYVideoType.getShowType();
     private GSYVideoProgressListener mProgressListener;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final Runnable mProgressTask = this::tickProgress;
@@ -92,6 +95,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
      */
     public void startPlayLogic() {
         mPosition = 0;
+        mSurfaceShowType = GSYVideoType.getShowType();
         if (mUrl == null || mUrl.isEmpty()) {
             onError(-1, 0);
             return;
@@ -180,6 +184,21 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     public void setGSYVideoProgressListener(GSYVideoProgressListener listener) {
         mProgressListener = listener;
+    }
+
+    /**
+     * Lays the render surface out again in the current GSYVideoType show type.
+     */
+    protected void changeTextureViewShowType() {
+        mSurfaceShowType = GSYVideoType.getShowType();
+        requestLayout();
+    }
+
+    /**
+     * The picture frame the render surface is laid out in.
+     */
+    public int getSurfaceShowType() {
+        return mSurfaceShowType;
     }
 
     public GSYVideoViewBridge getGSYVideoManager() {

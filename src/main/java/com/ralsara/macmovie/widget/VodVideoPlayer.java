@@ -243,6 +243,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private void changeFrame(int position) {
         mFramePosition = position;
         GSYVideoType.setShowType(mFrameList.get(position).getFrameType());
+        changeTextureViewShowType();
         mFrameAdapter.notifyDataSetChanged();
         mRvFrame.setVisibility(View.INVISIBLE);
     }

@@ -202,6 +202,7 @@ public class VodVideoPlayerTest {
         assertEquals(View.VISIBLE, mPlayer.findViewById(R.id.rv_frame).getVisibility());
         tapRow(R.id.rv_frame, 2);
         assertEquals(GSYVideoType.SCREEN_TYPE_4_3, GSYVideoType.getShowType());
+        assertEquals(GSYVideoType.SCREEN_TYPE_4_3, mPlayer.getSurfaceShowType());
         assertEquals(ColorUtils.getColor(R.color.theme_color), rowColor(R.id.rv_frame, 2, R.id.tv_speed));
         assertEquals(ColorUtils.getColor(R.color.white), rowColor(R.id.rv_frame, 0, R.id.tv_speed));
     }
