@@ -21,8 +21,9 @@ import java.util.Map;
  * the state a real one would (url, playing / paused, position, speed, fullscreen flag) with a clock
  * that advances the position at the set speed while playing, and ticks the progress listener once
  * a second. The render surface keeps the picture frame (GSYVideoType's show type) it was laid out
- * in when play started, until changeTextureViewShowType() lays it out again. A subclass gives its layout through getLayoutId() (inflated into this FrameLayout by
- * init) and its error UI through changeUiToError().
+ * in when play started, until changeTextureViewShowType() lays it out again. A subclass gives its
+ * layout through getLayoutId() (inflated into this FrameLayout by init) and its error UI through
+ * changeUiToError().
  */
 public class StandardGSYVideoPlayer extends FrameLayout {
     public static final int CURRENT_STATE_NORMAL = 0;
@@ -38,7 +39,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     protected boolean mIfCurrentIsFullscreen;
     private long mPosition;
     private long mStartedAt;
-    private int mSurfaceShowType = GSYVideoType.getShowType();
+    private int mSurfaceShowType;
     private GSYVideoProgressListener mProgressListener;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final Runnable mProgressTask = this::tickProgress;
